@@ -1,0 +1,66 @@
+package com.qualara.process.scheduling.schema.jaxb.remote;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="executionID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "executionID"
+})
+@XmlRootElement(name = "cancelExecution")
+public class CancelExecution {
+
+    // The field name is the element name. Renaming it changes the XML and must be mirrored in
+    // propOrder, or building the JAXB context fails.
+    @XmlElement(required = true)
+    protected String executionID;
+
+    /**
+     * Gets the value of the executionID property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link String }
+     *         
+     */
+    public String getExecutionID() {
+        return executionID;
+    }
+
+    /**
+     * Sets the value of the executionID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExecutionID(String value) {
+        // Null is accepted here even though the schema marks executionID required; nothing in this
+        // class checks it.
+        this.executionID = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.qualara.process.scheduling.schema.jaxb.remote;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The server retrieves a cluster view given a storage location. Returns the
+ * cluster view.
+ * 
+ * 
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ * &lt;complexContent>
+ * &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ * &lt;sequence>
+ * &lt;element ref="{http://prms.qualara.com}clusterPath"/>
+ * &lt;/sequence>
+ * &lt;/restriction>
+ * &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "clusterPath" })
+@XmlRootElement(name = "getClusterByPath")
+public class GetClusterByPath {
+
+	// No namespace is named here, so the package default decides how clusterPath is written.
+	// Required only marks the schema.
+	@XmlElement(required = true)
+	protected String clusterPath;
+
+	/**
+	 * Gets the value of the clusterPath property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getClusterPath() {
+		return clusterPath;
+	}
+
+	/**
+	 * Sets the value of the clusterPath property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setClusterPath(String value) {
+		// Stored as given; a null path is left out when marshalled, not rejected.
+		this.clusterPath = value;
+	}
+
+}
