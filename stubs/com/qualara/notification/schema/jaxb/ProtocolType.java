@@ -1,0 +1,8 @@
+/* Stand-in for the platform's notification client schema class: written from this project's callers. */
+package com.qualara.notification.schema.jaxb;
+
+public enum ProtocolType {
+
+    SMTP,
+    SYNDICATION
+}
