@@ -1,5 +1,14 @@
 package com.qualara.process.scheduling;
 
+import com.qualara.process.scheduling.schema.jaxb.EventClusterSpec;
+import com.qualara.process.scheduling.schema.jaxb.JobOptions;
+import com.qualara.process.scheduling.schema.jaxb.MessageDrivenJobSpecifier;
+import com.qualara.process.scheduling.schema.jaxb.RemoteWorkCompletion;
+import com.qualara.process.scheduling.schema.jaxb.ScheduleCriterion;
+import com.qualara.process.scheduling.schema.jaxb.ScheduleList;
+import com.qualara.process.scheduling.schema.jaxb.ScheduleSpecifier;
+import com.qualara.process.scheduling.schema.jaxb.SubmittedExecutionCriterion;
+
 import java.rmi.RemoteException;
 
 /**
