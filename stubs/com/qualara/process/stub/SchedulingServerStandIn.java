@@ -9,6 +9,8 @@ import static com.qualara.process.stub.ProcessServerStandIn.notFound;
 import static com.qualara.process.stub.ProcessServerStandIn.now;
 
 import com.qualara.pager.schema.jaxb.PageResult;
+import com.qualara.process.internal.web.service.SchedulingServerFixer;
+import com.qualara.process.scheduling.Convert;
 import com.qualara.process.scheduling.schema.jaxb.AddObject;
 import com.qualara.process.scheduling.schema.jaxb.CascadingEventRelationship;
 import com.qualara.process.scheduling.schema.jaxb.DeleteObject;
@@ -305,9 +307,13 @@ public class SchedulingServerStandIn implements SchedulingServer
 
     // Helpers
 
-    /** Every cluster the server is sent passes here: objects without an id get one. */
+    /**
+     * Every cluster the server is sent passes here: the ids a client's SchedulingServerFixer
+     * generated are cleared, as the server side does, then objects without an id get one.
+     */
     private void receivedCluster(EventCluster cluster)
     {
+        SchedulingServerFixer.fixClusterReceivedByServer(Convert.convert(cluster));
         for (Event event : cluster.getEvent()) {
             identify(event);
         }
@@ -322,9 +328,13 @@ public class SchedulingServerStandIn implements SchedulingServer
         }
     }
 
-    /** Every set of updates the server is sent passes here: added objects without an id get one. */
+    /**
+     * Every set of updates the server is sent passes here: generated ids are cleared as for a
+     * cluster, then added objects without an id get one.
+     */
     private void receivedUpdates(Updates updates)
     {
+        SchedulingServerFixer.fixUpdatesReceivedByServer(Convert.convert(updates));
         for (UpdateCommand command : updates.getUpdateCommand()) {
             if (command instanceof AddObject) {
                 identify(((AddObject) command).getObjectToBeAdded());

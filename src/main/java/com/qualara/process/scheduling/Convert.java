@@ -1,7 +1,18 @@
 package com.qualara.process.scheduling;
 
+import com.qualara.process.pager.Cell;
+import com.qualara.process.pager.ChildRow;
+import com.qualara.process.pager.Column;
+import com.qualara.process.pager.Navigator;
+import com.qualara.process.pager.NavigatorItem;
+import com.qualara.process.pager.Next;
+import com.qualara.process.pager.Page;
+import com.qualara.process.pager.PageResult;
+import com.qualara.process.pager.Previous;
+import com.qualara.process.pager.RowMetadata;
 import com.qualara.process.scheduling.types.CleanupErrorProcessingType;
 import com.qualara.process.scheduling.types.CleanupType;
+import com.qualara.process.scheduling.types.DeliveryType;
 import com.qualara.process.scheduling.types.EventExecutionState;
 import com.qualara.process.scheduling.types.FailureConsequences;
 import com.qualara.process.scheduling.types.FlowType;
@@ -1187,6 +1198,432 @@ public class Convert {
 		}
 		
 		return (com.qualara.process.scheduling.schema.jaxb.MessageDomain)castor.getJaxb();
+	}	
+	
+	//============================================================
+	// DeliveryType
+	//============================================================
+	
+	public static com.qualara.process.scheduling.schema.jaxb.DeliveryType convert(DeliveryType castor) {
+		if (null == castor) {
+			return null;
+		}
+		
+		return castor.getJaxb();
+	}	
+	
+	//============================================================
+	// WorkSpec
+	//============================================================	
+	
+	public static com.qualara.process.scheduling.schema.jaxb.WorkSpec convert(WorkSpec castor) {
+		if (null == castor) {
+			return null;
+		}
+		
+		return castor.getJaxb();
+	}	
+	
+	//============================================================
+	// ExecSpec
+	//============================================================	
+	
+	public static com.qualara.process.scheduling.schema.jaxb.ExecSpec convert(ExecSpec castor) {
+		if (null == castor) {
+			return null;
+		}
+		
+		// ExecSpec holds no schema object, so its fields are copied into a new one. These copies
+		// do not share state with the wrapper, unlike the getJaxb() conversions above.
+		com.qualara.process.scheduling.schema.jaxb.ExecSpec jaxb = new com.qualara.process.scheduling.schema.jaxb.ExecSpec();
+		jaxb.setClusterId(castor.getClusterId());
+		jaxb.setClusterPath(castor.getClusterPath());
+		// A flag that was never set stays absent, so the schema default (enabled) applies.
+		if (castor.hasNotificationEnabled()) {
+			jaxb.setNotificationEnabled(castor.getNotificationEnabled());
+		}
+		return jaxb;
+	}	
+	
+	//============================================================
+	// ExecutionCriterion
+	//============================================================	
+	
+	public static com.qualara.process.scheduling.schema.jaxb.ExecutionCriterion convert(ExecutionCriterion castor) {
+		if (null == castor) {
+			return null;
+		}
+		
+		// The wrapper criterion has no fields, so it maps to an empty schema criterion: no return
+		// specifier and no page selector.
+		return new com.qualara.process.scheduling.schema.jaxb.ExecutionCriterion();
+	}	
+	
+	//============================================================
+	// JobTriggerCriterion
+	//============================================================	
+	
+	public static com.qualara.process.scheduling.schema.jaxb.JobTriggerCriterion convert(JobTriggerCriterion castor) {
+		if (null == castor) {
+			return null;
+		}
+		
+		// Like ExecutionCriterion, the wrapper has no fields to copy.
+		return new com.qualara.process.scheduling.schema.jaxb.JobTriggerCriterion();
+	}	
+	
+	//============================================================
+	// JobStepChildExecutions
+	//============================================================	
+	
+	public static JobStepChildExecutions convert(com.qualara.process.scheduling.schema.jaxb.JobStepChildExecutions jaxb) {
+		if (null == jaxb) {
+			return null;
+		}
+		
+		// Copied into a new wrapper list. The ExecutionDetails in it wrap the schema objects.
+		JobStepChildExecutions castor = new JobStepChildExecutions();
+		castor.setCleanUp(convert(jaxb.getCleanUp()));
+		for (com.qualara.process.scheduling.schema.jaxb.ExecutionDetails iteration : jaxb.getIterations()) {
+			castor.addIterations(convert(iteration));
+		}
+		return castor;
+	}	
+	
+	//============================================================
+	// MessageDrivenJobList
+	//============================================================	
+	
+	public static MessageDrivenJobList convert(com.qualara.process.scheduling.schema.jaxb.MessageDrivenJobList jaxb) {
+		if (null == jaxb) {
+			return null;
+		}
+		
+		MessageDrivenJobList castor = new MessageDrivenJobList();
+		for (com.qualara.process.scheduling.schema.jaxb.MessageDrivenJob job : jaxb.getMessageDrivenJob()) {
+			castor.addMessageDrivenJob(convert(job));
+		}
+		castor.setReserved(jaxb.getReserved());
+		return castor;
+	}	
+	
+	//============================================================
+	// Updates
+	//============================================================	
+	
+	public static Updates convert(com.qualara.process.scheduling.schema.jaxb.Updates jaxb) {
+		if (null == jaxb) {
+			return null;
+		}
+		
+		// Updates and its commands hold no schema objects, so the list is rebuilt command by
+		// command. The objects the commands carry are wrapped, not copied: an id set on an added
+		// object reaches the schema object as well.
+		Updates castor = new Updates();
+		for (com.qualara.process.scheduling.schema.jaxb.UpdateCommand command : jaxb.getUpdateCommand()) {
+			castor.addUpdateCommand(convert(command));
+		}
+		return castor;
+	}
+	
+	
+	public static com.qualara.process.scheduling.schema.jaxb.Updates convert(Updates castor) {
+		if (null == castor) {
+			return null;
+		}
+		
+		com.qualara.process.scheduling.schema.jaxb.Updates jaxb = new com.qualara.process.scheduling.schema.jaxb.Updates();
+		for (UpdateCommand command : castor.getUpdateCommand()) {
+			jaxb.getUpdateCommand().add(convert(command));
+		}
+		return jaxb;
+	}	
+	
+	//============================================================
+	// UpdateCommand
+	//============================================================	
+	
+	public static UpdateCommand convert(com.qualara.process.scheduling.schema.jaxb.UpdateCommand jaxb) {
+		if (null == jaxb) {
+			return null;
+		}
+		
+		if (jaxb instanceof com.qualara.process.scheduling.schema.jaxb.AddObject) {
+			return convert((com.qualara.process.scheduling.schema.jaxb.AddObject)jaxb);
+		}
+		
+		if (jaxb instanceof com.qualara.process.scheduling.schema.jaxb.DeleteObject) {
+			return convert((com.qualara.process.scheduling.schema.jaxb.DeleteObject)jaxb);
+		}
+		
+		if (jaxb instanceof com.qualara.process.scheduling.schema.jaxb.DeleteRelationship) {
+			return convert((com.qualara.process.scheduling.schema.jaxb.DeleteRelationship)jaxb);
+		}
+		
+		// The other schema commands (UpdateAttributes and the like) have no wrapper and map to
+		// null.
+		return null;
+	}
+	
+	
+	public static com.qualara.process.scheduling.schema.jaxb.UpdateCommand convert(UpdateCommand castor) {
+		if (null == castor) {
+			return null;
+		}
+		
+		if (castor instanceof AddObject) {
+			return convert((AddObject)castor);
+		}
+		
+		if (castor instanceof DeleteObject) {
+			return convert((DeleteObject)castor);
+		}
+		
+		if (castor instanceof DeleteRelationship) {
+			return convert((DeleteRelationship)castor);
+		}
+		
+		return null;
+	}	
+	
+	//============================================================
+	// AddObject
+	//============================================================	
+	
+	public static AddObject convert(com.qualara.process.scheduling.schema.jaxb.AddObject jaxb) {
+		if (null == jaxb) {
+			return null;
+		}
+		
+		AddObject castor = new AddObject();
+		castor.setObjectToBeAdded(convert(jaxb.getObjectToBeAdded()));
+		return castor;
+	}
+	
+	
+	public static com.qualara.process.scheduling.schema.jaxb.AddObject convert(AddObject castor) {
+		if (null == castor) {
+			return null;
+		}
+		
+		com.qualara.process.scheduling.schema.jaxb.AddObject jaxb = new com.qualara.process.scheduling.schema.jaxb.AddObject();
+		jaxb.setObjectToBeAdded(convert(castor.getObjectToBeAdded()));
+		return jaxb;
+	}	
+	
+	//============================================================
+	// DeleteObject
+	//============================================================	
+	
+	public static DeleteObject convert(com.qualara.process.scheduling.schema.jaxb.DeleteObject jaxb) {
+		if (null == jaxb) {
+			return null;
+		}
+		
+		DeleteObject castor = new DeleteObject();
+		castor.setUuid(jaxb.getUuid());
+		return castor;
+	}
+	
+	
+	public static com.qualara.process.scheduling.schema.jaxb.DeleteObject convert(DeleteObject castor) {
+		if (null == castor) {
+			return null;
+		}
+		
+		com.qualara.process.scheduling.schema.jaxb.DeleteObject jaxb = new com.qualara.process.scheduling.schema.jaxb.DeleteObject();
+		jaxb.setUuid(castor.getUuid());
+		return jaxb;
+	}	
+	
+	//============================================================
+	// DeleteRelationship
+	//============================================================	
+	
+	public static DeleteRelationship convert(com.qualara.process.scheduling.schema.jaxb.DeleteRelationship jaxb) {
+		if (null == jaxb) {
+			return null;
+		}
+		
+		DeleteRelationship castor = new DeleteRelationship();
+		castor.setRelationshipToDelete(convert(jaxb.getRelationshipToDelete()));
+		return castor;
+	}
+	
+	
+	public static com.qualara.process.scheduling.schema.jaxb.DeleteRelationship convert(DeleteRelationship castor) {
+		if (null == castor) {
+			return null;
+		}
+		
+		com.qualara.process.scheduling.schema.jaxb.DeleteRelationship jaxb = new com.qualara.process.scheduling.schema.jaxb.DeleteRelationship();
+		jaxb.setRelationshipToDelete(convert(castor.getRelationshipToDelete()));
+		return jaxb;
+	}	
+	
+	//============================================================
+	// Relationship
+	//============================================================	
+	
+	public static Relationship convert(com.qualara.process.scheduling.schema.jaxb.Relationship jaxb) {
+		if (null == jaxb) {
+			return null;
+		}
+		
+		if (jaxb instanceof com.qualara.process.scheduling.schema.jaxb.WorkEventToWorkRelationship) {
+			return convert((com.qualara.process.scheduling.schema.jaxb.WorkEventToWorkRelationship)jaxb);
+		}
+		
+		// Cascading event and scheduled cluster relationships have no wrapper and map to null.
+		return null;
+	}
+	
+	
+	public static com.qualara.process.scheduling.schema.jaxb.Relationship convert(Relationship castor) {
+		if (null == castor) {
+			return null;
+		}
+		
+		if (castor instanceof WorkEventToWorkRelationship) {
+			return convert((WorkEventToWorkRelationship)castor);
+		}
+		
+		return null;
+	}	
+	
+	//============================================================
+	// WorkEventToWorkRelationship
+	//============================================================	
+	
+	public static WorkEventToWorkRelationship convert(com.qualara.process.scheduling.schema.jaxb.WorkEventToWorkRelationship jaxb) {
+		if (null == jaxb) {
+			return null;
+		}
+		
+		WorkEventToWorkRelationship castor = new WorkEventToWorkRelationship();
+		castor.setWorkEvent(convert(jaxb.getWorkEvent()));
+		castor.setWork(convert(jaxb.getWork()));
+		return castor;
+	}
+	
+	
+	public static com.qualara.process.scheduling.schema.jaxb.WorkEventToWorkRelationship convert(WorkEventToWorkRelationship castor) {
+		if (null == castor) {
+			return null;
+		}
+		
+		com.qualara.process.scheduling.schema.jaxb.WorkEventToWorkRelationship jaxb = new com.qualara.process.scheduling.schema.jaxb.WorkEventToWorkRelationship();
+		jaxb.setWorkEvent(convert(castor.getWorkEvent()));
+		jaxb.setWork(convert(castor.getWork()));
+		return jaxb;
+	}	
+	
+	//============================================================
+	// PageResult
+	//============================================================	
+	
+	public static PageResult convert(com.qualara.pager.schema.jaxb.PageResult jaxb) {
+		if (null == jaxb) {
+			return null;
+		}
+		
+		// The pager classes hold no schema objects, so the page is copied: its columns, its rows
+		// with their cells and metadata, and its navigator.
+		PageResult castor = new PageResult();
+		for (com.qualara.pager.schema.jaxb.PageResult.Column column : jaxb.getColumn()) {
+			castor.addColumn(convert(column));
+		}
+		for (com.qualara.pager.schema.jaxb.PageResult.Row row : jaxb.getChildRow()) {
+			castor.addChildRow(convert(row));
+		}
+		castor.setNavigator(convert(jaxb.getNavigator()));
+		return castor;
+	}
+	
+	
+	public static Column convert(com.qualara.pager.schema.jaxb.PageResult.Column jaxb) {
+		if (null == jaxb) {
+			return null;
+		}
+		
+		Column castor = new Column();
+		castor.setName(jaxb.getName());
+		return castor;
+	}
+	
+	
+	public static ChildRow convert(com.qualara.pager.schema.jaxb.PageResult.Row jaxb) {
+		if (null == jaxb) {
+			return null;
+		}
+		
+		ChildRow castor = new ChildRow();
+		// An absent row number stays unset, so hasRowNumber() tells the two cases apart.
+		if (null != jaxb.getRowNumber()) {
+			castor.setRowNumber(jaxb.getRowNumber());
+		}
+		castor.setUri(jaxb.getUri());
+		castor.setObjectID(jaxb.getObjectID());
+		castor.setMimetype(jaxb.getMimetype());
+		for (com.qualara.pager.schema.jaxb.PageResult.Cell cell : jaxb.getCell()) {
+			castor.addCell(convert(cell));
+		}
+		for (com.qualara.pager.schema.jaxb.PageResult.RowMetadata rowMetadata : jaxb.getRowMetadata()) {
+			castor.addRowMetadata(convert(rowMetadata));
+		}
+		return castor;
+	}
+	
+	
+	public static Cell convert(com.qualara.pager.schema.jaxb.PageResult.Cell jaxb) {
+		if (null == jaxb) {
+			return null;
+		}
+		
+		Cell castor = new Cell();
+		castor.setContent(jaxb.getContent());
+		return castor;
+	}
+	
+	
+	public static RowMetadata convert(com.qualara.pager.schema.jaxb.PageResult.RowMetadata jaxb) {
+		if (null == jaxb) {
+			return null;
+		}
+		
+		RowMetadata castor = new RowMetadata();
+		castor.setName(jaxb.getName());
+		castor.setValue(jaxb.getValue());
+		return castor;
+	}
+	
+	
+	public static Navigator convert(com.qualara.pager.schema.jaxb.PageResult.Navigator jaxb) {
+		if (null == jaxb) {
+			return null;
+		}
+		
+		Navigator castor = new Navigator();
+		castor.setPrevious(convert(jaxb.getPrevious(), new Previous()));
+		castor.setNext(convert(jaxb.getNext(), new Next()));
+		for (com.qualara.pager.schema.jaxb.PageResult.NavigatorItem page : jaxb.getPage()) {
+			castor.addPage(convert(page, new Page()));
+		}
+		return castor;
+	}
+	
+	
+	/**
+	 * The schema has one navigator item type where the pager has three (Previous, Next, Page), so
+	 * the caller passes the pager item to fill in.
+	 */
+	public static <T extends NavigatorItem> T convert(com.qualara.pager.schema.jaxb.PageResult.NavigatorItem jaxb, T castor) {
+		if (null == jaxb) {
+			return null;
+		}
+		
+		castor.setPageNumber(jaxb.getPageNumber());
+		return castor;
 	}	
 	
 }
