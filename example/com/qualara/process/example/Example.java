@@ -1,10 +1,12 @@
 package com.qualara.process.example;
 
+import com.qualara.capabilities.service.ServiceServices;
 import com.qualara.process.scheduling.schema.jaxb.DeliveryType;
 import com.qualara.process.scheduling.schema.jaxb.ExecutionDetails;
 import com.qualara.process.scheduling.schema.jaxb.OnceSchedule;
 import com.qualara.process.scheduling.schema.jaxb.ScheduleSpecifier;
 import com.qualara.process.stub.ProcessServerStandIn;
+import com.qualara.process.web.service.ServiceLocator;
 import com.qualara.process.ws.jaxws.ProcessManagement;
 import com.qualara.process.ws.jaxws.ProcessManagementService;
 
@@ -19,7 +21,8 @@ public class Example
 {
     public static void main(String[] args) throws Exception
     {
-        ProcessServerStandIn server = ProcessServerStandIn.start(Integer.getInteger(ProcessServerStandIn.PORT_SETTING, 8080));
+        int serverPort = Integer.getInteger(ProcessServerStandIn.PORT_SETTING, 8080);
+        ProcessServerStandIn server = ProcessServerStandIn.start(serverPort);
         try {
             ProcessManagement port = new ProcessManagementService().getProcessManagement();
             ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, server.getAddress("ProcessManagement"));
@@ -39,6 +42,11 @@ public class Example
             OnceSchedule read = (OnceSchedule) port.getSchedule(scheduleId).getSchedule();
             System.out.println("Schedule " + scheduleId + " (" + read.getScheduledLabel() + ") runs at " + read.getDateTime()
                 + (read.isScheduleEnabled() ? ", enabled" : ", disabled"));
+
+            // The deprecated JAX-RPC entry finds the server through the services.url setting.
+            System.setProperty(ServiceServices.BASE_URL_PROPERTY, "http://127.0.0.1:" + serverPort + "/");
+            System.out.println("Through the deprecated entry: " + ServiceLocator.getProcessManagement()
+                .getExecutionDetails(executionId, com.qualara.process.scheduling.types.DeliveryType.NONE).getEventName());
         } finally {
             server.stop();
         }
