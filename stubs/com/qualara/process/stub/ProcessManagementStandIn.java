@@ -3,6 +3,7 @@
    their remote work is finalized. */
 package com.qualara.process.stub;
 
+import static com.qualara.process.stub.ProcessServerStandIn.found;
 import static com.qualara.process.stub.ProcessServerStandIn.newId;
 import static com.qualara.process.stub.ProcessServerStandIn.notFound;
 import static com.qualara.process.stub.ProcessServerStandIn.now;
@@ -477,29 +478,17 @@ public class ProcessManagementStandIn implements ProcessManagement
 
     private ExecutionDetails execution(String id) throws ObjectNotFoundException
     {
-        ExecutionDetails execution = executions.get(id);
-        if (execution == null) {
-            throw notFound("execution", id);
-        }
-        return execution;
+        return found(executions, "execution", id);
     }
 
     private Schedule schedule(String id) throws ObjectNotFoundException
     {
-        Schedule schedule = schedules.get(id);
-        if (schedule == null) {
-            throw notFound("schedule", id);
-        }
-        return schedule;
+        return found(schedules, "schedule", id);
     }
 
     private MessageDrivenJob messageDrivenJob(String id) throws ObjectNotFoundException
     {
-        MessageDrivenJob job = messageDrivenJobs.get(id);
-        if (job == null) {
-            throw notFound("message-driven job", id);
-        }
-        return job;
+        return found(messageDrivenJobs, "message-driven job", id);
     }
 
     private void trigger(String id) throws ObjectNotFoundException

@@ -15,6 +15,7 @@ import com.qualara.process.ws.jaxws.SchedulingException;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.xml.bind.annotation.XmlSeeAlso;
@@ -95,6 +96,16 @@ public class ProcessServerStandIn
     {
         return new ObjectNotFoundException("No " + kind + " with id " + id,
             new com.qualara.process.scheduling.schema.exception.jaxb.ObjectNotFoundException());
+    }
+
+    /** What the map holds under the id, or the ObjectNotFound fault for that kind of object. */
+    static <T> T found(Map<String, T> objects, String kind, String id) throws ObjectNotFoundException
+    {
+        T object = objects.get(id);
+        if (object == null) {
+            throw notFound(kind, id);
+        }
+        return object;
     }
 
     static SchedulingException failure(String message)

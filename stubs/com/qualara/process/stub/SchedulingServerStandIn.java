@@ -4,6 +4,7 @@
 package com.qualara.process.stub;
 
 import static com.qualara.process.stub.ProcessServerStandIn.failure;
+import static com.qualara.process.stub.ProcessServerStandIn.found;
 import static com.qualara.process.stub.ProcessServerStandIn.newId;
 import static com.qualara.process.stub.ProcessServerStandIn.notFound;
 import static com.qualara.process.stub.ProcessServerStandIn.now;
@@ -458,19 +459,11 @@ public class SchedulingServerStandIn implements SchedulingServer
 
     private EventCluster cluster(String id) throws ObjectNotFoundException
     {
-        EventCluster cluster = clusters.get(id);
-        if (cluster == null) {
-            throw notFound("cluster", id);
-        }
-        return cluster;
+        return found(clusters, "cluster", id);
     }
 
     private EventExecution execution(String id) throws ObjectNotFoundException
     {
-        EventExecution execution = executions.get(id);
-        if (execution == null) {
-            throw notFound("event execution", id);
-        }
-        return execution;
+        return found(executions, "event execution", id);
     }
 }

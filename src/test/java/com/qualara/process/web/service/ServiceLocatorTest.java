@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.qualara.capabilities.service.ServiceServices;
+import com.qualara.process.FreePort;
 import com.qualara.process.pager.PageResult;
 import com.qualara.process.scheduling.AddObject;
 import com.qualara.process.scheduling.Event;
@@ -27,7 +28,6 @@ import com.qualara.process.scheduling.types.EventExecutionState;
 import com.qualara.process.stub.ProcessServerStandIn;
 
 import java.net.MalformedURLException;
-import java.net.ServerSocket;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.rpc.ServiceException;
@@ -47,10 +47,7 @@ public class ServiceLocatorTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        int freePort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            freePort = socket.getLocalPort();
-        }
+        int freePort = FreePort.find();
         server = ProcessServerStandIn.start(freePort);
         baseUrl = "http://127.0.0.1:" + freePort + "/";
         System.setProperty(ServiceServices.BASE_URL_PROPERTY, baseUrl);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.qualara.pager.schema.jaxb.PageResult;
+import com.qualara.process.FreePort;
 import com.qualara.process.scheduling.schema.jaxb.CommandWork;
 import com.qualara.process.scheduling.schema.jaxb.DeliveryType;
 import com.qualara.process.scheduling.schema.jaxb.EventCluster;
@@ -25,7 +26,6 @@ import com.qualara.process.scheduling.schema.jaxb.ScheduleSpecifier;
 import com.qualara.process.scheduling.schema.jaxb.WorkEvent;
 import com.qualara.process.stub.ProcessServerStandIn;
 
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Collections;
 import java.util.List;
@@ -49,10 +49,7 @@ public class ProcessManagementPortTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        int freePort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            freePort = socket.getLocalPort();
-        }
+        int freePort = FreePort.find();
         server = ProcessServerStandIn.start(freePort);
         port = new ProcessManagementService().getProcessManagement();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, server.getAddress("ProcessManagement"));

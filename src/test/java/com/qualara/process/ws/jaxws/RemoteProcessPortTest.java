@@ -2,10 +2,10 @@ package com.qualara.process.ws.jaxws;
 
 import static org.junit.Assert.fail;
 
+import com.qualara.process.FreePort;
 import com.qualara.process.scheduling.schema.jaxb.RemoteWorkRequest;
 import com.qualara.process.stub.ProcessServerStandIn;
 
-import java.net.ServerSocket;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -24,10 +24,7 @@ public class RemoteProcessPortTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        int freePort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            freePort = socket.getLocalPort();
-        }
+        int freePort = FreePort.find();
         server = ProcessServerStandIn.start(freePort);
     }
 

@@ -3,6 +3,7 @@ package com.qualara.process.ws.jaxws;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.qualara.process.FreePort;
 import com.qualara.process.scheduling.schema.jaxb.CommandWork;
 import com.qualara.process.scheduling.schema.jaxb.DeliveryType;
 import com.qualara.process.scheduling.schema.jaxb.EventCluster;
@@ -11,7 +12,6 @@ import com.qualara.process.scheduling.schema.jaxb.EventExecutionState;
 import com.qualara.process.scheduling.schema.jaxb.WorkEvent;
 import com.qualara.process.stub.ProcessServerStandIn;
 
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
 
@@ -31,10 +31,7 @@ public class SchedulingServerPortTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        int freePort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            freePort = socket.getLocalPort();
-        }
+        int freePort = FreePort.find();
         server = ProcessServerStandIn.start(freePort);
     }
 
