@@ -31,6 +31,9 @@ public class PagerTest {
         row.addRowMetadata(metadata);
         result.addChildRow(row);
         final Navigator navigator = new Navigator();
+        final Previous previous = new Previous();
+        previous.setPageNumber(1);
+        navigator.setPrevious(previous);
         final Next next = new Next();
         next.setPageNumber(2);
         navigator.setNext(next);
@@ -46,7 +49,7 @@ public class PagerTest {
         final String xml = out.toString();
         assertTrue(xml, xml.contains("<pageResult xmlns=\"http://www.qualara.com/pes/pager\"><column name=\"jobName\"/>"
             + "<childRow uri=\"/jobs/a\">"));
-        assertTrue(xml, xml.contains("<navigator><next xmlns=\"\" pageNumber=\"2\"/><page xmlns=\"\" pageNumber=\"1\"/>"));
+        assertTrue(xml, xml.contains("<navigator><previous xmlns=\"\" pageNumber=\"1\"/><next xmlns=\"\" pageNumber=\"2\"/><page xmlns=\"\" pageNumber=\"1\"/>"));
 
         final PageResult back = (PageResult) Unmarshaller.unmarshal(PageResult.class, new StringReader(xml));
         assertEquals("jobName", back.getColumn()[0].getName());
@@ -55,7 +58,7 @@ public class PagerTest {
         assertEquals("/jobs/a", backRow.getUri());
         assertEquals("job a", backRow.getCell(0).getContent());
         assertEquals("done", backRow.getRowMetadata(0).getValue());
-        assertEquals(null, back.getNavigator().getPrevious());
+        assertEquals(1, back.getNavigator().getPrevious().getPageNumber());
         assertEquals(2, back.getNavigator().getNext().getPageNumber());
         assertEquals(2, back.getNavigator().getPage().length);
         assertEquals(2, back.getNavigator().getPage()[1].getPageNumber());
