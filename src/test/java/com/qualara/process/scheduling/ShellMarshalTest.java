@@ -7,6 +7,10 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Date;
 
+import com.qualara.process.scheduling.types.FailureConsequences;
+import com.qualara.process.scheduling.types.FlowType;
+import com.qualara.process.scheduling.types.Month;
+
 import org.junit.Test;
 
 public class ShellMarshalTest {
@@ -20,6 +24,11 @@ public class ShellMarshalTest {
         backup.setUuid("e1");
         backup.setName("backup");
         backup.setWork(work);
+        backup.setFailureConsequences(FailureConsequences.FAIL_PARENT_CLUSTER);
+        final EventFlow flow = new EventFlow();
+        flow.setFlowType(FlowType.SUCCESS);
+        final YearlySchedule yearly = new YearlySchedule();
+        yearly.setMonth(Month.NOVEMBER);
         final MonthlySchedule monthly = new MonthlySchedule();
         monthly.setStartDateTime(start);
         monthly.setDayOfMonth(15);
@@ -27,6 +36,8 @@ public class ShellMarshalTest {
         cluster.setName("nightly");
         cluster.addEvent(backup);
         cluster.addSchedule(monthly);
+        cluster.addEventFlow(flow);
+        cluster.addSchedule(yearly);
         assertTrue(cluster.isValid());
         cluster.validate();
 
@@ -41,5 +52,8 @@ public class ShellMarshalTest {
         final MonthlySchedule monthlyBack = (MonthlySchedule)back.getSchedule(0);
         assertEquals(15, monthlyBack.getDayOfMonth());
         assertEquals(start, monthlyBack.getStartDateTime());
+        assertEquals(FailureConsequences.FAIL_PARENT_CLUSTER, backupBack.getFailureConsequences());
+        assertEquals(FlowType.SUCCESS, back.getEventFlow(0).getFlowType());
+        assertEquals(Month.NOVEMBER, ((YearlySchedule)back.getSchedule(1)).getMonth());
     }
 }
