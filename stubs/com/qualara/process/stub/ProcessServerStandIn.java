@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.xml.bind.annotation.XmlSeeAlso;
@@ -29,8 +31,8 @@ import javax.xml.ws.Endpoint;
  * Starts the stand-in ports under http://127.0.0.1:PORT/prms/. The port comes from the first
  * argument of main or from the {@value #PORT_SETTING} system property.
  * <p>
- * The JDK HTTP server behind {@link Endpoint#publish} has no executor here, so requests are
- * handled one at a time and the in-memory maps of the ports need no locking.
+ * The three endpoints share one single-thread executor, so requests are handled one at a time
+ * and the in-memory maps of the ports need no locking.
  */
 public class ProcessServerStandIn
 {
@@ -41,6 +43,7 @@ public class ProcessServerStandIn
 
     private final String baseAddress;
     private final List<Endpoint> endpoints = new ArrayList<Endpoint>();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public static void main(String[] args)
     {
@@ -59,9 +62,18 @@ public class ProcessServerStandIn
     {
         baseAddress = "http://127.0.0.1:" + port + "/prms/";
         ProcessManagementStandIn processManagement = new ProcessManagementStandIn();
-        endpoints.add(Endpoint.publish(getAddress("ProcessManagement"), processManagement));
-        endpoints.add(Endpoint.publish(getAddress("SchedulingServer"), new SchedulingServerStandIn(processManagement)));
-        endpoints.add(Endpoint.publish(getAddress("RemoteProcess"), new RemoteProcessStandIn()));
+        publish("ProcessManagement", processManagement);
+        publish("SchedulingServer", new SchedulingServerStandIn(processManagement));
+        publish("RemoteProcess", new RemoteProcessStandIn());
+    }
+
+    /** Publishes one port on the shared executor. */
+    private void publish(String portName, Object implementor)
+    {
+        Endpoint endpoint = Endpoint.create(implementor);
+        endpoint.setExecutor(executor);
+        endpoint.publish(getAddress(portName));
+        endpoints.add(endpoint);
     }
 
     /** The address of one port, e.g. getAddress("ProcessManagement"). */
@@ -75,6 +87,7 @@ public class ProcessServerStandIn
         for (Endpoint endpoint : endpoints) {
             endpoint.stop();
         }
+        executor.shutdown();
     }
 
     /** A new id for an object of the given kind, e.g. "execution12". */

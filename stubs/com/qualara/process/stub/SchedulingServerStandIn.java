@@ -13,6 +13,7 @@ import com.qualara.pager.schema.jaxb.PageResult;
 import com.qualara.process.internal.web.service.SchedulingServerFixer;
 import com.qualara.process.scheduling.Convert;
 import com.qualara.process.scheduling.schema.jaxb.AddObject;
+import com.qualara.process.scheduling.schema.jaxb.AddRelationship;
 import com.qualara.process.scheduling.schema.jaxb.CascadingEventRelationship;
 import com.qualara.process.scheduling.schema.jaxb.DeleteObject;
 import com.qualara.process.scheduling.schema.jaxb.DeleteRelationship;
@@ -32,8 +33,11 @@ import com.qualara.process.scheduling.schema.jaxb.ReferenceObject;
 import com.qualara.process.scheduling.schema.jaxb.Relationship;
 import com.qualara.process.scheduling.schema.jaxb.Schedule;
 import com.qualara.process.scheduling.schema.jaxb.ScheduledEventClusterRelationship;
+import com.qualara.process.scheduling.schema.jaxb.UpdateAttributes;
 import com.qualara.process.scheduling.schema.jaxb.UpdateCommand;
+import com.qualara.process.scheduling.schema.jaxb.UpdateVersionLabel;
 import com.qualara.process.scheduling.schema.jaxb.Updates;
+import com.qualara.process.scheduling.schema.jaxb.Work;
 import com.qualara.process.scheduling.schema.jaxb.WorkEvent;
 import com.qualara.process.scheduling.schema.jaxb.WorkEventToWorkRelationship;
 import com.qualara.process.scheduling.schema.jaxb.WorkRelatedInfo;
@@ -120,8 +124,9 @@ public class SchedulingServerStandIn implements SchedulingServer
     }
 
     /**
-     * Applies add object, delete object and delete relationship commands. The sequence id, when
-     * given, must be the cluster's current one; each update moves it on by one.
+     * Applies add object, delete object, update attributes, add relationship, delete relationship
+     * and update version label commands; a version label goes to the cluster's schedules. The
+     * sequence id, when given, must be the cluster's current one; each update moves it on by one.
      */
     public void updateCluster(String clusterId, Updates updates, String updateSequenceId, boolean forceIfRunning)
         throws ConcurrentUpdateException, InvalidStateException, ObjectNotFoundException, SchedulingException
@@ -142,6 +147,17 @@ public class SchedulingServerStandIn implements SchedulingServer
                 }
             } else if (command instanceof DeleteRelationship) {
                 removeRelationship(cluster, ((DeleteRelationship) command).getRelationshipToDelete());
+            } else if (command instanceof UpdateAttributes) {
+                ProcessObject object = ((UpdateAttributes) command).getObjectWithUpdatedAttributes();
+                if (!update(cluster, object)) {
+                    throw notFound("object in cluster " + clusterId, object.getUuid());
+                }
+            } else if (command instanceof AddRelationship) {
+                addRelationship(cluster, ((AddRelationship) command).getRelationshipToAdd());
+            } else if (command instanceof UpdateVersionLabel) {
+                for (Schedule schedule : cluster.getSchedule()) {
+                    schedule.setScheduledLabel(((UpdateVersionLabel) command).getVersionLabel());
+                }
             } else {
                 throw failure(command.getClass().getSimpleName() + " is not supported by the stand-in");
             }
@@ -383,6 +399,61 @@ public class SchedulingServerStandIn implements SchedulingServer
         return removed;
     }
 
+    /**
+     * Puts the object in place of the cluster's event, schedule, message-driven job or flow with
+     * its id, or gives the cluster itself the attributes of the given cluster.
+     */
+    private static boolean update(EventCluster cluster, ProcessObject object)
+    {
+        if (cluster.getUuid().equals(object.getUuid()) && object instanceof EventCluster) {
+            EventCluster updated = (EventCluster) object;
+            cluster.setName(updated.getName());
+            cluster.setFailureConsequences(updated.getFailureConsequences());
+            cluster.setWaitForParents(updated.getWaitForParents());
+            cluster.setXPosition(updated.getXPosition());
+            cluster.setYPosition(updated.getYPosition());
+            cluster.setConsumeIterationList(updated.getConsumeIterationList());
+            cluster.setParameters(updated.getParameters());
+            return true;
+        }
+        return replace(cluster.getEvent(), Event.class, object) || replace(cluster.getSchedule(), Schedule.class, object)
+            || replace(cluster.getMessageBasedSchedule(), MessageDrivenJob.class, object)
+            || replace(cluster.getEventFlow(), EventFlow.class, object);
+    }
+
+    /** Puts the object, when it is of the given type, in place of the list's object with its id. */
+    private static <T extends ProcessObject> boolean replace(List<T> objects, Class<T> type, ProcessObject object)
+    {
+        for (int i = 0; i < objects.size(); i++) {
+            if (type.isInstance(object) && objects.get(i).getUuid().equals(object.getUuid())) {
+                objects.set(i, type.cast(object));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Makes the link removeRelationship cuts, with the flow, schedule or work a reference by object
+     * carries. A flow or schedule the cluster holds already, e.g. added by the same updates, is not
+     * added twice.
+     */
+    private static void addRelationship(EventCluster cluster, Relationship relationship)
+        throws ObjectNotFoundException, SchedulingException
+    {
+        if (relationship instanceof WorkEventToWorkRelationship) {
+            workEvent(cluster, ((WorkEventToWorkRelationship) relationship).getWorkEvent())
+                .setWork((Work) object(((WorkEventToWorkRelationship) relationship).getWork()));
+            return;
+        }
+        ProcessObject object = object(relationship instanceof CascadingEventRelationship
+                                      ? ((CascadingEventRelationship) relationship).getEventFlow()
+                                      : ((ScheduledEventClusterRelationship) relationship).getSchedule());
+        if (!cluster.getEventFlow().contains(object) && !cluster.getSchedule().contains(object)) {
+            add(cluster, object);
+        }
+    }
+
     /** Cuts the link: the flow between two events, the cluster's schedule, or a work event's work. */
     private static void removeRelationship(EventCluster cluster, Relationship relationship) throws ObjectNotFoundException
     {
@@ -397,21 +468,35 @@ public class SchedulingServerStandIn implements SchedulingServer
                 throw notFound("schedule", schedule);
             }
         } else {
-            String workEvent = id(((WorkEventToWorkRelationship) relationship).getWorkEvent());
-            for (Event event : cluster.getEvent()) {
-                if (workEvent.equals(event.getUuid()) && event instanceof WorkEvent) {
-                    ((WorkEvent) event).setWork(null);
-                    return;
-                }
-            }
-            throw notFound("work event", workEvent);
+            workEvent(cluster, ((WorkEventToWorkRelationship) relationship).getWorkEvent()).setWork(null);
         }
+    }
+
+    /** The cluster's work event the reference names, or the ObjectNotFound fault. */
+    private static WorkEvent workEvent(EventCluster cluster, ReferenceObject reference) throws ObjectNotFoundException
+    {
+        String workEvent = id(reference);
+        for (Event event : cluster.getEvent()) {
+            if (workEvent.equals(event.getUuid()) && event instanceof WorkEvent) {
+                return (WorkEvent) event;
+            }
+        }
+        throw notFound("work event", workEvent);
     }
 
     private static String id(ReferenceObject reference)
     {
         return reference instanceof ReferenceById ? ((ReferenceById) reference).getUuid()
                                                   : ((ProcessObject) ((ReferenceByObject) reference).getObjectReference()).getUuid();
+    }
+
+    /** The object a reference by object carries; a reference by id carries none to add. */
+    private static ProcessObject object(ReferenceObject reference) throws SchedulingException
+    {
+        if (!(reference instanceof ReferenceByObject) || ((ReferenceByObject) reference).getObjectReference() == null) {
+            throw failure("Only a reference by object to an object sent in the same request can be added");
+        }
+        return (ProcessObject) ((ReferenceByObject) reference).getObjectReference();
     }
 
     private EventExecution queue(Event event, boolean notificationEnabled)
