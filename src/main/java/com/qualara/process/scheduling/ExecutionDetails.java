@@ -311,7 +311,7 @@ public class ExecutionDetails extends ProcessObject implements java.io.Serializa
     /**
      * This method is getter method for optional XML Schema <i>xsd:boolean</i> element.
      *
-     * @return boolean NotificationEnabled value. Returns false if the value is not present.
+     * @return boolean NotificationEnabled value. Returns true if the value is not present.
      */
     public boolean getNotificationEnabled() {
         // This reads the same value as isNotificationEnabled.
@@ -435,7 +435,7 @@ public class ExecutionDetails extends ProcessObject implements java.io.Serializa
     /**
      * This method is getter method for optional XML Schema <i>xsd:boolean</i> element.
      *
-     * @return boolean NotificationEnabled value. Returns false if the value is not present.
+     * @return boolean NotificationEnabled value. Returns true if the value is not present.
      */
     public boolean isNotificationEnabled() {
         return ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).isNotificationEnabled();

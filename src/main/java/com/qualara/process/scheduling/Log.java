@@ -70,9 +70,8 @@ public class Log implements Serializable {
 		// Attachments...
 		if( _jaxb.getLogAsAttachment( ) != null ) {
 			// The attachment is tested first, so when both options are set the string is never
-			// returned here. This returns the JAXB attachment itself, not the converted Attachment
-			// that getLogAsAttachment gives.
-			return _jaxb.getLogAsAttachment( );
+			// returned here.
+			return getLogAsAttachment( );
 			}
 		else if( _jaxb.getLogAsString( ) != null ) {
 			return _jaxb.getLogAsString( );

@@ -70,4 +70,13 @@ public class ShellConversionTest {
         assertEquals(1, yearlyBack.getDayOfMonth());
         assertTrue(back.isValid());
     }
+
+    @Test
+    public void logChoiceValueIsTheConvertedAttachment() {
+        final Attachment attachment = new Attachment();
+        attachment.setHref("cid:log");
+        final Log log = new Log();
+        log.setLogAsAttachment(attachment);
+        assertEquals(attachment, log.getChoiceValue());
+    }
 }

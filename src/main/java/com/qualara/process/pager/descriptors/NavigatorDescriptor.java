@@ -18,7 +18,7 @@ import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
 
 /**
  * Castor descriptor that maps Navigator to the "navigator" element. Its children are an optional
- * previous, a next and any number of page elements.
+ * previous, an optional next and any number of page elements.
  */
 public class NavigatorDescriptor extends XMLClassDescriptorImpl {
     private boolean _elementDefinition;
