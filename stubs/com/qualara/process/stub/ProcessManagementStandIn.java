@@ -71,7 +71,7 @@ public class ProcessManagementStandIn implements ProcessManagement
     /** The parameters of each job, as learnt from the values it was sent with. */
     private final Map<String, Map<String, JobParameter>> jobParameters = new HashMap<String, Map<String, JobParameter>>();
 
-    // J1: run a job and follow it
+    // Run a job and follow it
 
     public String submitJob(String jobLocationURI, boolean notificationEnabled)
     {
@@ -199,7 +199,7 @@ public class ProcessManagementStandIn implements ProcessManagement
         return ProcessServerStandIn.page(rows, submittedExecutionCriterion);
     }
 
-    // J2: schedules and job triggers
+    // Schedules and job triggers
 
     public ScheduleSpecifier createSchedule(String jobLocationURI, ScheduleSpecifier scheduleIn)
     {
@@ -294,7 +294,7 @@ public class ProcessManagementStandIn implements ProcessManagement
         }
     }
 
-    // J3: message-driven jobs
+    // Message-driven jobs
 
     public MessageDrivenJobSpecifier createMessageDrivenJob(String jobLocationURI, MessageDrivenJobSpecifier messageDrivenJobIn)
     {
@@ -343,7 +343,7 @@ public class ProcessManagementStandIn implements ProcessManagement
         }
     }
 
-    // J4: server facts, remote completion
+    // Server facts, remote completion
 
     public List<String> getWorkTypes()
     {

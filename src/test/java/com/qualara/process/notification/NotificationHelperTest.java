@@ -12,7 +12,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * J10: job success and failure recipients kept in the notification server, for any job and for one job.
+ * Job success and failure recipients kept in the notification server, for any job and for one job.
  */
 public class NotificationHelperTest {
 

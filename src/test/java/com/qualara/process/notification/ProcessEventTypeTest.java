@@ -18,7 +18,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J11: the process event types as the notification server is given them.
+ * The process event types as the notification server is given them.
  */
 public class ProcessEventTypeTest {
 

@@ -37,7 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J7: the deprecated JAX-RPC entry, with the services.url setting pointing at the process server
+ * The deprecated JAX-RPC entry, with the services.url setting pointing at the process server
  * stand-in.
  */
 public class ServiceLocatorTest {

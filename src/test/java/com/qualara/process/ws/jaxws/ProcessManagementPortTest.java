@@ -39,7 +39,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J1 to J4: the ProcessManagement port as a user makes it (no-argument service and an endpoint
+ * The ProcessManagement port as a user makes it (no-argument service and an endpoint
  * address), against the process server stand-in.
  */
 public class ProcessManagementPortTest {

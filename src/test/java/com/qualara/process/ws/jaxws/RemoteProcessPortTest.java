@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J6: remote execution through the RemoteProcess port, against the remote process stand-in.
+ * Remote execution through the RemoteProcess port, against the remote process stand-in.
  */
 public class RemoteProcessPortTest {
 

@@ -23,7 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J5: event clusters through the SchedulingServer port, against the process server stand-in.
+ * Event clusters through the SchedulingServer port, against the process server stand-in.
  */
 public class SchedulingServerPortTest {
 
