@@ -123,7 +123,7 @@ public class JobStepEventType implements ProcessEventType, JobStepEventPropertyN
 		//
 		ProtocolType [] ptypes = { ProtocolType.SYNDICATION };
 		ContentFormatter [] ret = null;
-		String templatejobstepid = null;
+		String templateName = null;
 		//
 		// create the content formatters
 		//
@@ -143,7 +143,7 @@ public class JobStepEventType implements ProcessEventType, JobStepEventPropertyN
 			//
 			// return appropriate template based on job step id
 			//
-			templatejobstepid = "job_step_event.vm";
+			templateName = "job_step_event.vm";
 
 		}
 
@@ -153,7 +153,7 @@ public class JobStepEventType implements ProcessEventType, JobStepEventPropertyN
 			ProtocolType ptype = ptypes[ i ];
 			ContentFormatter formatter = new ContentFormatter();
 			formatter.setProtocolType( ptype );
-			formatter.setTemplateName(templatejobstepid);
+			formatter.setTemplateName(templateName);
 			//
 			//Format for Content Formatter name
 			//$$prms/ns_cf_<protocol>_<selector name>_name

@@ -729,10 +729,10 @@ public class EventCluster  extends Event implements Serializable {
 
 	/**
 	 * Set UpdateSequenceId.
-     * @param setUpdateSequenceId UpdateSequenceId to set
+     * @param updateSequenceId UpdateSequenceId to set
 	 */
-    public void setUpdateSequenceId(String setUpdateSequenceId) {
-        ((com.qualara.process.scheduling.schema.jaxb.EventCluster)_jaxb).setUpdateSequenceId(setUpdateSequenceId);
+    public void setUpdateSequenceId(String updateSequenceId) {
+        ((com.qualara.process.scheduling.schema.jaxb.EventCluster)_jaxb).setUpdateSequenceId(updateSequenceId);
     }
 
 	/**

@@ -118,10 +118,10 @@ public class EventClusterReference  extends Event implements Serializable {
 
 	/**
 	 * Set ReferencedClusterUuid.
-     * @param setReferencedClusterUuid ReferencedClusterUuid to set
+     * @param referencedClusterUuid ReferencedClusterUuid to set
 	 */
-    public void setReferencedClusterUuid(String setReferencedClusterUuid) {
-        ((com.qualara.process.scheduling.schema.jaxb.EventClusterReference)_jaxb).setReferencedClusterUuid(setReferencedClusterUuid);
+    public void setReferencedClusterUuid(String referencedClusterUuid) {
+        ((com.qualara.process.scheduling.schema.jaxb.EventClusterReference)_jaxb).setReferencedClusterUuid(referencedClusterUuid);
     }
 
 	/**

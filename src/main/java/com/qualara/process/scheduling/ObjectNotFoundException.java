@@ -1,7 +1,7 @@
 package com.qualara.process.scheduling;
 
 /**
- * The exception thrown when objects being modification cannot be found.
+ * The exception thrown when an object being read or modified cannot be found.
  */
 @Deprecated
 @SuppressWarnings( "serial" )
@@ -25,8 +25,8 @@ implements java.io.Serializable {
     public ObjectNotFoundException() {
     }
 
-    public ObjectNotFoundException(java.lang.String protocolVersion, java.lang.String errorStackTrace) {
-        super(protocolVersion, errorStackTrace);
+    public ObjectNotFoundException(java.lang.String message, java.lang.String details) {
+        super(message, details);
     }
 
     /**

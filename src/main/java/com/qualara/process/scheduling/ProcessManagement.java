@@ -25,8 +25,8 @@ public interface ProcessManagement extends java.rmi.Remote {
 
     /**
      * This method will execute the Job specified by the input Job ID.
-     * @param jobUuid
-     * @param wait
+     * @param jobId
+     * @param notificationEnabled
      * @return String
      * @throws java.rmi.RemoteException RemoteException
      * @throws com.qualara.process.scheduling.ObjectNotFoundException ObjectNotFoundException
@@ -34,7 +34,7 @@ public interface ProcessManagement extends java.rmi.Remote {
      * @throws com.qualara.process.scheduling.SchedulingException SchedulingException
      * @throws com.qualara.process.scheduling.AuthorizationException AuthorizationException
      */
-    public java.lang.String submitJob(java.lang.String jobUuid, boolean wait) throws java.rmi.RemoteException, com.qualara.process.scheduling.ObjectNotFoundException, com.qualara.process.scheduling.DatabaseException, com.qualara.process.scheduling.SchedulingException, com.qualara.process.scheduling.AuthorizationException;
+    public java.lang.String submitJob(java.lang.String jobId, boolean notificationEnabled) throws java.rmi.RemoteException, com.qualara.process.scheduling.ObjectNotFoundException, com.qualara.process.scheduling.DatabaseException, com.qualara.process.scheduling.SchedulingException, com.qualara.process.scheduling.AuthorizationException;
 
     /**
      * This method will execute the Job specified by the input Job ID with input override Job Parameters.
@@ -301,7 +301,7 @@ public interface ProcessManagement extends java.rmi.Remote {
 
     /**
      * Retrieve the specified message-driven job.
-     * @param messageDrivenJob java.lang.String
+     * @param messageDrivenJobId java.lang.String
      * @return MessageDrivenJobSpecifier MessageDrivenJobSpecifier
      * @throws java.rmi.RemoteException RemoteException
      * @throws com.qualara.process.scheduling.ObjectNotFoundException ObjectNotFoundException
@@ -309,7 +309,7 @@ public interface ProcessManagement extends java.rmi.Remote {
      * @throws com.qualara.process.scheduling.SchedulingException SchedulingException
      * @throws com.qualara.process.scheduling.AuthorizationException AuthorizationException
      */
-    public MessageDrivenJobSpecifier getMessageDrivenJob( final java.lang.String messageDrivenJob )
+    public MessageDrivenJobSpecifier getMessageDrivenJob( final java.lang.String messageDrivenJobId )
     throws java.rmi.RemoteException, com.qualara.process.scheduling.ObjectNotFoundException, com.qualara.process.scheduling.DatabaseException, com.qualara.process.scheduling.SchedulingException, com.qualara.process.scheduling.AuthorizationException;
 
     /**
@@ -384,10 +384,10 @@ public interface ProcessManagement extends java.rmi.Remote {
 
     /**
      * Notify PRMS that a message domain has changed
-     * @param messageDomain
+     * @param messageDomainId
      * @throws java.rmi.RemoteException
      */
-    public void handleMessageDomainChanged( final java.lang.String messageDomain ) throws java.rmi.RemoteException, com.qualara.process.scheduling.ObjectNotFoundException, com.qualara.process.scheduling.DatabaseException, com.qualara.process.scheduling.SchedulingException, com.qualara.process.scheduling.AuthorizationException;
+    public void handleMessageDomainChanged( final java.lang.String messageDomainId ) throws java.rmi.RemoteException, com.qualara.process.scheduling.ObjectNotFoundException, com.qualara.process.scheduling.DatabaseException, com.qualara.process.scheduling.SchedulingException, com.qualara.process.scheduling.AuthorizationException;
 
     /**
      * Finalize execution of remotely executed work.

@@ -41,9 +41,9 @@ class ProcessManagementProxy implements ProcessManagement
         this.port = port;
     }
 
-    public String submitJob(String jobUuid, boolean wait) throws SchedulingException
+    public String submitJob(String jobId, boolean notificationEnabled) throws SchedulingException
     {
-        return call(() -> port.submitJob(jobUuid, wait));
+        return call(() -> port.submitJob(jobId, notificationEnabled));
     }
 
     public String submitJobWithOptions(String jobId, JobOptions jobOptions) throws SchedulingException
@@ -158,9 +158,9 @@ class ProcessManagementProxy implements ProcessManagement
         return call(() -> port.createMessageDrivenJob(jobId, messageDrivenJobSpecifier));
     }
 
-    public MessageDrivenJobSpecifier getMessageDrivenJob(String messageDrivenJob) throws SchedulingException
+    public MessageDrivenJobSpecifier getMessageDrivenJob(String messageDrivenJobId) throws SchedulingException
     {
-        return call(() -> port.getMessageDrivenJob(messageDrivenJob));
+        return call(() -> port.getMessageDrivenJob(messageDrivenJobId));
     }
 
     public MessageDrivenJobList getMessageDrivenJobs(String jobId) throws SchedulingException
@@ -193,9 +193,9 @@ class ProcessManagementProxy implements ProcessManagement
         run(() -> port.deleteJobTriggers(Arrays.asList(triggerIds)));
     }
 
-    public void handleMessageDomainChanged(String messageDomain) throws SchedulingException
+    public void handleMessageDomainChanged(String messageDomainId) throws SchedulingException
     {
-        run(() -> port.handleMessageDomainChanged(messageDomain));
+        run(() -> port.handleMessageDomainChanged(messageDomainId));
     }
 
     public void finalizeRemoteWork(RemoteWorkCompletion workCompletion) throws SchedulingException

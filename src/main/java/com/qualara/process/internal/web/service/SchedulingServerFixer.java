@@ -145,7 +145,7 @@ public class SchedulingServerFixer implements SchedulingServer
    {
       EventCluster eventCluster =	i_axisStub.getClusterByPath(inPath);
       // The cluster is returned unchanged, because the receive hook does nothing.
-      fixClusterUponReceiveing(eventCluster);
+      fixClusterUponReceiving(eventCluster);
       return eventCluster;
    }
 
@@ -156,7 +156,7 @@ public class SchedulingServerFixer implements SchedulingServer
       throws RemoteException, SchedulingException, DatabaseException, AuthorizationException
    {
       EventCluster eventCluster =	i_axisStub.getClusterById(inClusterId);
-      fixClusterUponReceiveing(eventCluster);
+      fixClusterUponReceiving(eventCluster);
       return eventCluster;
    }
 
@@ -170,7 +170,7 @@ public class SchedulingServerFixer implements SchedulingServer
       // Each cluster is passed to the no-op receive hook. The array from the stub is returned as
       // is.
       for (int i = 0; i < eventClusters.length; i++) {
-		fixClusterUponReceiveing(eventClusters[i]);
+		fixClusterUponReceiving(eventClusters[i]);
       }
       return eventClusters;
    }
@@ -263,8 +263,8 @@ public class SchedulingServerFixer implements SchedulingServer
 	 */
 	private void fixClusterBeforeSending(EventCluster eventCluster)
 	{
-		for (Enumeration events=eventCluster.enumerateEvent();events.hasMoreElements();) {
-			Event event = (Event)events.nextElement();
+		for (Enumeration<Event> events=eventCluster.enumerateEvent();events.hasMoreElements();) {
+			Event event = events.nextElement();
 			assignIdToProcessObject(event);
 			if (event instanceof EventCluster) {
 				fixClusterBeforeSending((EventCluster)event);
@@ -278,8 +278,8 @@ public class SchedulingServerFixer implements SchedulingServer
 	 */
 	private void fixUpdatesBeforeSending(Updates updates) 
 	{
-		for (Enumeration commands = updates.enumerateUpdateCommand();commands.hasMoreElements();){
-			UpdateCommand updateCommand = (UpdateCommand)commands.nextElement();
+		for (Enumeration<UpdateCommand> commands = updates.enumerateUpdateCommand();commands.hasMoreElements();){
+			UpdateCommand updateCommand = commands.nextElement();
 			if (updateCommand instanceof AddObject) {
 				ProcessObject obj = ((AddObject)updateCommand).getObjectToBeAdded();
 				assignIdToProcessObject(obj);
@@ -295,21 +295,20 @@ public class SchedulingServerFixer implements SchedulingServer
 	 * A UUID that is already set is kept. Only null is replaced, so calling this twice on one
 	 * object changes it once at most.
 	 */
-	private void  assignIdToProcessObject(ProcessObject event)
+	private void  assignIdToProcessObject(ProcessObject obj)
 	{
-		if (event.getUuid()==null) {
+		if (obj.getUuid()==null) {
 			i_nextId++;
 			// The counter is raised before use. With i_nextId at 4, this builds "XXX5" and leaves
 			// the counter at 5.
-			StringBuffer str =   new StringBuffer(GENERATED_ID_PREFIX).append(Integer.toString(i_nextId));
-			event.setUuid (new String(str));
+			obj.setUuid (GENERATED_ID_PREFIX + i_nextId);
 		}
 	}
 
 	/**
 	 * Intentionally empty.
 	 */
-	private void fixClusterUponReceiveing(EventCluster eventCluster)
+	private void fixClusterUponReceiving(EventCluster eventCluster)
 	{
 		// Received clusters are returned unchanged.
 	}
@@ -320,8 +319,8 @@ public class SchedulingServerFixer implements SchedulingServer
 	 */
 	static public void fixClusterReceivedByServer(EventCluster eventCluster)
 	{
-		for (Enumeration events=eventCluster.enumerateEvent();events.hasMoreElements();) {
-		  Event event = (Event)events.nextElement();
+		for (Enumeration<Event> events=eventCluster.enumerateEvent();events.hasMoreElements();) {
+		  Event event = events.nextElement();
 		  removeGeneratedId(event);
 		  if (event instanceof EventCluster) {
 			  fixClusterReceivedByServer((EventCluster)event);
@@ -334,8 +333,8 @@ public class SchedulingServerFixer implements SchedulingServer
 	 */
 	static public void fixUpdatesReceivedByServer(Updates updates)
 	{
-	 	for (Enumeration commands = updates.enumerateUpdateCommand();commands.hasMoreElements();) { 
-		 UpdateCommand updateCommand = (UpdateCommand)commands.nextElement();
+	 	for (Enumeration<UpdateCommand> commands = updates.enumerateUpdateCommand();commands.hasMoreElements();) { 
+		 UpdateCommand updateCommand = commands.nextElement();
 	     if (updateCommand instanceof AddObject) {
 	     	ProcessObject obj = ((AddObject)updateCommand).getObjectToBeAdded();
 	     	removeGeneratedId(obj);
