@@ -24,7 +24,7 @@ public class ProcessUtil {
      * Converts a java.util.Date object to a Castor Time based on its time of day.  Useful if we're
      * working with some object that takes a Time as input.
      *
-     * @param date the date representing the time value to to translate into a Time instance
+     * @param date the date representing the time value to translate into a Time instance
      * @return the Time instance representing the time value
      */
     @Deprecated
@@ -42,9 +42,7 @@ public class ProcessUtil {
     	millisPastMidnight+= cal.get(Calendar.SECOND);
     	millisPastMidnight*= 1000;
         
-        Time tod =  new Time(millisPastMidnight);
-        
-        return tod;
+        return new Time(millisPastMidnight);
     }
 
 }

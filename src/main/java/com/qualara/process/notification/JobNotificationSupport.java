@@ -215,7 +215,7 @@ abstract class JobNotificationSupport {
                 // subscription order.
                 Iterator<String> setIter = set.iterator();
                 for (int j = 0; setIter.hasNext(); j++)
-                    recipients[j] = (String)setIter.next();
+                    recipients[j] = setIter.next();
 
             }
         }
@@ -429,7 +429,6 @@ abstract class JobNotificationSupport {
     private static final class LRUCache {
 
         private LRUCache(final int inMaxSize, final float inLoadFactor) {
-            final int maxSize = inMaxSize;
             // The access-order flag (true) means a get also marks an entry as used. A capacity of
             // inMaxSize + 1 with load factor 0.8 keeps the table from resizing before eviction.
             // Example: 8 gives capacity 9, rounded to 16 with a threshold of 12.
@@ -437,7 +436,7 @@ abstract class JobNotificationSupport {
                 public boolean removeEldestEntry(Map.Entry<Object,Object> inEldestEntry) {
                     // Runs after each insertion. With a maximum of 8, the ninth distinct key
                     // evicts the least recently used entry.
-                    boolean remove =  size() > maxSize;
+                    boolean remove =  size() > inMaxSize;
                     if (fLogger.isEnabledFor(fPriority) && remove)
                         fLogger.log(fPriority, inEldestEntry.getKey() + "->" + inEldestEntry.getValue() + " is least recently used and will be removed from the cache.");
                     return remove;

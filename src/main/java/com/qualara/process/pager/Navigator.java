@@ -28,7 +28,7 @@ public class Navigator implements Serializable {
 
     public Page[] getPage() {
         Page[] array = new Page[0];
-        return (Page[]) _pageList.toArray(array);
+        return _pageList.toArray(array);
     }
 
     public Previous getPrevious() {

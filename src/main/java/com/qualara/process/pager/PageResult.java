@@ -30,12 +30,12 @@ public class PageResult implements Serializable {
 
     public ChildRow[] getChildRow() {
         ChildRow[] array = new ChildRow[0];
-        return (ChildRow[]) _childRowList.toArray(array);
+        return _childRowList.toArray(array);
     }
 
     public Column[] getColumn() {
         Column[] array = new Column[0];
-        return (Column[]) _columnList.toArray(array);
+        return _columnList.toArray(array);
     }
 
     public Navigator getNavigator() {

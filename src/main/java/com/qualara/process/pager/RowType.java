@@ -84,14 +84,14 @@ public class RowType implements Serializable {
             throw new IndexOutOfBoundsException("getCell: Index value '" + index + "' not in range [0.." + (_cellList.size() - 1) + "]");
         }
 
-        return (Cell) _cellList.get(index);
+        return _cellList.get(index);
     }
 
     public Cell[] getCell() {
         // A zero-length array lets toArray allocate a typed array of the exact size. An empty list
         // gives an empty array, not null.
         Cell[] array = new Cell[0];
-        return (Cell[]) ((Cell[]) _cellList.toArray(array));
+        return _cellList.toArray(array);
     }
 
     public int getCellCount() {
@@ -112,12 +112,12 @@ public class RowType implements Serializable {
             throw new IndexOutOfBoundsException("getRowMetadata: Index value '" + index + "' not in range [0.." + (_rowMetadataList.size() - 1) + "]");
         }
 
-        return (RowMetadata) _rowMetadataList.get(index);
+        return _rowMetadataList.get(index);
     }
 
     public RowMetadata[] getRowMetadata() {
         RowMetadata[] array = new RowMetadata[0];
-        return (RowMetadata[]) ((RowMetadata[]) _rowMetadataList.toArray(array));
+        return _rowMetadataList.toArray(array);
     }
 
     public int getRowMetadataCount() {
@@ -177,8 +177,7 @@ public class RowType implements Serializable {
     }
 
     public boolean removeCell(Cell vCell) {
-        boolean removed = _cellList.remove(vCell);
-        return removed;
+        return _cellList.remove(vCell);
     }
 
     /**
@@ -186,18 +185,15 @@ public class RowType implements Serializable {
      * range message.
      */
     public Cell removeCellAt(int index) {
-        Object obj = _cellList.remove(index);
-        return (Cell) obj;
+        return _cellList.remove(index);
     }
 
     public boolean removeRowMetadata(RowMetadata vRowMetadata) {
-        boolean removed = _rowMetadataList.remove(vRowMetadata);
-        return removed;
+        return _rowMetadataList.remove(vRowMetadata);
     }
 
     public RowMetadata removeRowMetadataAt(int index) {
-        Object obj = _rowMetadataList.remove(index);
-        return (RowMetadata) obj;
+        return _rowMetadataList.remove(index);
     }
 
     public void setCell(int index, Cell vCell) throws IndexOutOfBoundsException {

@@ -365,7 +365,7 @@ public class Convert {
 			return null;
 		}
 		
-		return (com.qualara.process.scheduling.schema.jaxb.ReferenceObject)castor.getJaxb();
+		return castor.getJaxb();
 	}	
 	
 	//============================================================

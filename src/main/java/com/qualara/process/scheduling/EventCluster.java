@@ -511,8 +511,7 @@ public class EventCluster  extends Event implements Serializable {
     public Event removeEventAt(int index) {
         // There is no explicit check here. List.remove throws IndexOutOfBoundsException itself,
         // with its own message rather than the "[0..n]" form used by getEvent(int).
-        return Convert.convert(((com.qualara.process.scheduling.schema.jaxb.Event)
-            ((com.qualara.process.scheduling.schema.jaxb.EventCluster)_jaxb).getEvent().remove(index)));
+        return Convert.convert(((com.qualara.process.scheduling.schema.jaxb.EventCluster)_jaxb).getEvent().remove(index));
     }
 
 	/**
@@ -533,8 +532,7 @@ public class EventCluster  extends Event implements Serializable {
      * @exception IndexOutOfBoundsException if index out of range
 	 */
     public EventFlow removeEventFlowAt(int index) {
-        return Convert.convert(((com.qualara.process.scheduling.schema.jaxb.EventFlow)
-            ((com.qualara.process.scheduling.schema.jaxb.EventCluster)_jaxb).getEventFlow().remove(index)));
+        return Convert.convert(((com.qualara.process.scheduling.schema.jaxb.EventCluster)_jaxb).getEventFlow().remove(index));
     }
 
 	/**
@@ -555,8 +553,7 @@ public class EventCluster  extends Event implements Serializable {
      * @exception IndexOutOfBoundsException if index out of range
 	 */
     public MessageDrivenJob removeMessageBasedScheduleAt(int index) {
-        return Convert.convert(((com.qualara.process.scheduling.schema.jaxb.MessageDrivenJob)
-            ((com.qualara.process.scheduling.schema.jaxb.EventCluster)_jaxb).getMessageBasedSchedule().remove(index)));
+        return Convert.convert(((com.qualara.process.scheduling.schema.jaxb.EventCluster)_jaxb).getMessageBasedSchedule().remove(index));
     }
 
 	/**
@@ -577,8 +574,7 @@ public class EventCluster  extends Event implements Serializable {
      * @exception IndexOutOfBoundsException if index out of range
 	 */
     public Schedule removeScheduleAt(int index) {
-        return Convert.convert(((com.qualara.process.scheduling.schema.jaxb.Schedule)
-            ((com.qualara.process.scheduling.schema.jaxb.EventCluster)_jaxb).getSchedule().remove(index)));
+        return Convert.convert(((com.qualara.process.scheduling.schema.jaxb.EventCluster)_jaxb).getSchedule().remove(index));
     }
 
 	/**

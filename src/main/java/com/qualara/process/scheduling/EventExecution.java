@@ -148,7 +148,7 @@ public class EventExecution extends ProcessObject implements Serializable {
         // Checked here so the message gives the valid range. For an empty list it reads "[0..-1]".
         if ( ! (index >= 0 && index < jaxbList.size()) )
             throw new java.lang.IndexOutOfBoundsException("getArtifactLocation: Index value '" + index + "' not in range [0.." + (jaxbList.size()-1) + "]");
-        return (java.lang.String) jaxbList.get(index);
+        return jaxbList.get(index);
     }
 
     /**
@@ -161,7 +161,7 @@ public class EventExecution extends ProcessObject implements Serializable {
         // A zero-length array lets toArray allocate one of the right size. The returned array is
         // detached, so editing it does not change this object.
         java.lang.String[] array = new java.lang.String[0];
-        return (java.lang.String[]) ((com.qualara.process.scheduling.schema.jaxb.EventExecution)_jaxb).getArtifactLocation().toArray(array);
+        return ((com.qualara.process.scheduling.schema.jaxb.EventExecution)_jaxb).getArtifactLocation().toArray(array);
     }
 
     /**
@@ -236,9 +236,9 @@ public class EventExecution extends ProcessObject implements Serializable {
      */
     public boolean getExecutionSuccess(
     ) {
-		// The wrapped value is an object type, since delete sets it to null. Util turns it into
-		// the primitive returned here.
-		return Util.BooleanToPrimitiveBoolean(((com.qualara.process.scheduling.schema.jaxb.EventExecution)_jaxb).isExecutionSuccess());
+		// The wrapped value is an object type, since delete sets it to null. The JAXB getter reads
+		// null as false.
+		return ((com.qualara.process.scheduling.schema.jaxb.EventExecution)_jaxb).isExecutionSuccess();
     }
 
     /**
@@ -258,7 +258,7 @@ public class EventExecution extends ProcessObject implements Serializable {
      */
     public boolean getHasIterations(
     ) {
-		return Util.BooleanToPrimitiveBoolean(((com.qualara.process.scheduling.schema.jaxb.EventExecution)_jaxb).isHasIterations());
+		return ((com.qualara.process.scheduling.schema.jaxb.EventExecution)_jaxb).isHasIterations();
         
     }
 
@@ -366,7 +366,7 @@ public class EventExecution extends ProcessObject implements Serializable {
      */
     public boolean isExecutionSuccess(
     ) {
-		return Util.BooleanToPrimitiveBoolean(((com.qualara.process.scheduling.schema.jaxb.EventExecution)_jaxb).isExecutionSuccess());
+		return ((com.qualara.process.scheduling.schema.jaxb.EventExecution)_jaxb).isExecutionSuccess();
     }
 
     /**
@@ -386,7 +386,7 @@ public class EventExecution extends ProcessObject implements Serializable {
      */
     public boolean isHasIterations(
     ) {
-		return Util.BooleanToPrimitiveBoolean(((com.qualara.process.scheduling.schema.jaxb.EventExecution)_jaxb).isHasIterations());
+		return ((com.qualara.process.scheduling.schema.jaxb.EventExecution)_jaxb).isHasIterations();
        
     }
 
@@ -486,8 +486,7 @@ public class EventExecution extends ProcessObject implements Serializable {
             final int index) {
         // There is no explicit range check here. A bad index makes the list itself throw
         // IndexOutOfBoundsException.
-        java.lang.Object obj = ((com.qualara.process.scheduling.schema.jaxb.EventExecution)_jaxb).getArtifactLocation().remove(index);
-        return (java.lang.String) obj;
+        return ((com.qualara.process.scheduling.schema.jaxb.EventExecution)_jaxb).getArtifactLocation().remove(index);
     }
 
     /**

@@ -218,11 +218,7 @@ public class ExecutionDetails extends ProcessObject implements java.io.Serializa
      * @return date The EndDateTime value.
      */
     public Date getEndDateTime() {
-        Date vReturn = null;
-
-        vReturn = DateUtil.convertDate( ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).getEndDateTime() );
-
-        return vReturn;
+        return DateUtil.convertDate( ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).getEndDateTime() );
     } //getEndDateTime
 
     /**
@@ -231,11 +227,7 @@ public class ExecutionDetails extends ProcessObject implements java.io.Serializa
      * @return String The EventName value.
      */
     public String getEventName() {
-        String vReturn = null;
-
-        vReturn = ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).getEventName();
-
-        return vReturn;
+        return ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).getEventName();
     } //getEventName
 
     /**
@@ -244,11 +236,7 @@ public class ExecutionDetails extends ProcessObject implements java.io.Serializa
      * @return String The EventUuid value.
      */
     public String getEventUuid() {
-        String vReturn = null;
-
-        vReturn = ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).getEventUuid();
-
-        return vReturn;
+        return ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).getEventUuid();
     } //getEventUuid
 
     /**
@@ -257,11 +245,7 @@ public class ExecutionDetails extends ProcessObject implements java.io.Serializa
      * @return EventExecutionState The ExecutionState value.
      */
     public EventExecutionState getExecutionState() {
-        EventExecutionState vReturn = null;
-
-        vReturn = Convert.convert( ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).getExecutionState() );
-
-        return vReturn;
+        return Convert.convert( ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).getExecutionState() );
     } //getExecutionState
 
     /**
@@ -272,7 +256,7 @@ public class ExecutionDetails extends ProcessObject implements java.io.Serializa
     public boolean getExecutionSuccess() {
         // This reads the same value as isExecutionSuccess. Both names exist for the same element,
         // so a change to one should be made to the other.
-        return Util.BooleanToPrimitiveBoolean( ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).isExecutionSuccess() );
+        return ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).isExecutionSuccess();
     } //getExecutionSuccess
 
     /**
@@ -292,7 +276,7 @@ public class ExecutionDetails extends ProcessObject implements java.io.Serializa
      */
     public boolean getHasIterations() {
         // This reads the same value as isHasIterations.
-        return Util.BooleanToPrimitiveBoolean( ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).isHasIterations() );
+        return ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).isHasIterations();
     } //getHasIterations
 
     /**
@@ -301,11 +285,7 @@ public class ExecutionDetails extends ProcessObject implements java.io.Serializa
      * @return Log Log value.
      */
     public Log getLog() {
-        Log vReturn = null;
-
-        vReturn = Convert.convert( ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).getLog() );
-
-        return vReturn;
+        return Convert.convert( ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).getLog() );
     } //getLog
 
     /**
@@ -324,11 +304,7 @@ public class ExecutionDetails extends ProcessObject implements java.io.Serializa
      * @return date The QueuedDateTime value.
      */
     public Date getQueuedDateTime() {
-        Date vReturn = null;
-
-        vReturn = DateUtil.convertDate( ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).getQueuedDateTime() );
-
-        return vReturn;
+        return DateUtil.convertDate( ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).getQueuedDateTime() );
     } //getQueuedDateTime
 
     /**
@@ -337,11 +313,7 @@ public class ExecutionDetails extends ProcessObject implements java.io.Serializa
      * @return date The StartDateTime value.
      */
     public Date getStartDateTime() {
-        Date vReturn = null;
-
-        vReturn = DateUtil.convertDate( ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).getStartDateTime() );
-
-        return vReturn;
+        return DateUtil.convertDate( ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).getStartDateTime() );
     } //getStartDateTime
 
     /**
@@ -350,11 +322,7 @@ public class ExecutionDetails extends ProcessObject implements java.io.Serializa
      * @return String The UserName value.
      */
     public String getUserName() {
-        String vReturn = null;
-
-        vReturn = ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).getUserName();
-
-        return vReturn;
+        return ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).getUserName();
     } //getUserName
 
     /**
@@ -411,7 +379,7 @@ public class ExecutionDetails extends ProcessObject implements java.io.Serializa
      * @return boolean ExecutionSuccess value. Returns false if the value is not present.
      */
     public boolean isExecutionSuccess() {
-        return Util.BooleanToPrimitiveBoolean( ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).isExecutionSuccess() );
+        return ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).isExecutionSuccess();
     } //isExecutionSuccess
 
     /**
@@ -429,7 +397,7 @@ public class ExecutionDetails extends ProcessObject implements java.io.Serializa
      * @return boolean HasIterations value. Returns false if the value is not present.
      */
     public boolean isHasIterations() {
-        return Util.BooleanToPrimitiveBoolean( ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).isHasIterations() );
+        return ((com.qualara.process.scheduling.schema.jaxb.ExecutionDetails) this._jaxb).isHasIterations();
     } //isHasIterations
 
     /**

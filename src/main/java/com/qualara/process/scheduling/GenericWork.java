@@ -256,7 +256,7 @@ public class GenericWork extends Work implements java.io.Serializable {
         // This removes by position. With no explicit range check, an out-of-range index fails with
         // the list's own IndexOutOfBoundsException.
         return Convert.convert(
-                               (com.qualara.process.scheduling.schema.jaxb.AttributeValuePair) ((com.qualara.process.scheduling.schema.jaxb.GenericWork) this._jaxb).getAttributeValuePair().remove(index)
+                               ((com.qualara.process.scheduling.schema.jaxb.GenericWork) this._jaxb).getAttributeValuePair().remove(index)
                               );
     } //removeAttributeValuePairAt
 

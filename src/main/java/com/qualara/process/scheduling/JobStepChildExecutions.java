@@ -75,7 +75,7 @@ public class JobStepChildExecutions implements java.io.Serializable {
 
         ExecutionDetails[] array = new ExecutionDetails[0];
         // Passing a zero-length array makes toArray allocate one of exactly the right size.
-        return (ExecutionDetails[]) (ExecutionDetails[]) _iterationsList.toArray(array);
+        return (ExecutionDetails[]) _iterationsList.toArray(array);
 
     }
 
@@ -147,8 +147,7 @@ public class JobStepChildExecutions implements java.io.Serializable {
 
         // Uses ExecutionDetails.equals, so the first equal entry goes, not necessarily the same
         // instance.
-        boolean removed = _iterationsList.remove(vIterations);
-        return removed;
+        return _iterationsList.remove(vIterations);
 
     }
 
@@ -157,8 +156,7 @@ public class JobStepChildExecutions implements java.io.Serializable {
 
         // There is no explicit bounds check. An out-of-range index throws
         // IndexOutOfBoundsException from the list.
-        Object obj = _iterationsList.remove(index);
-        return (ExecutionDetails) obj;
+        return (ExecutionDetails) _iterationsList.remove(index);
 
     }
 

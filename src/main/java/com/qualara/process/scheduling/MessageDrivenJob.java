@@ -76,7 +76,7 @@ implements   Serializable
 	public String getCredentialID( ) { return ( (com.qualara.process.scheduling.schema.jaxb.MessageDrivenJob) _jaxb ).getCredentialID( ); }
 	
 	/** Get the durableSubscription attribute. */
-	public boolean getDurableSubscription( ) { return Util.BooleanToPrimitiveBoolean( ( (com.qualara.process.scheduling.schema.jaxb.MessageDrivenJob) _jaxb ).isDurableSubscription( ) ); }
+	public boolean getDurableSubscription( ) { return ( (com.qualara.process.scheduling.schema.jaxb.MessageDrivenJob) _jaxb ).isDurableSubscription( ); }
 	
 	/** Get the enabled attribute. */
 	public boolean getEnabled( ) { return ( (com.qualara.process.scheduling.schema.jaxb.MessageDrivenJob) _jaxb ).isEnabled( ); }
@@ -88,7 +88,7 @@ implements   Serializable
 	public String getErrorMessage( ) { return ( (com.qualara.process.scheduling.schema.jaxb.MessageDrivenJob) _jaxb ).getErrorMessage( ); }
 	
 	/** Get the jmsHeaderMapping attribute. */
-	public boolean getJmsHeaderMapping( ) { return Util.BooleanToPrimitiveBoolean( ( (com.qualara.process.scheduling.schema.jaxb.MessageDrivenJob) _jaxb ).isJmsHeaderMapping( ) ); }
+	public boolean getJmsHeaderMapping( ) { return ( (com.qualara.process.scheduling.schema.jaxb.MessageDrivenJob) _jaxb ).isJmsHeaderMapping( ); }
 	
 	/** Get the label attribute. */
 	public String getLabel( ) { return ( (com.qualara.process.scheduling.schema.jaxb.MessageDrivenJob) _jaxb ).getLabel( ); }
@@ -118,7 +118,7 @@ implements   Serializable
 	public boolean hasJmsHeaderMapping( ) { return true; }
 	
 	/** Get the durableSubscription attribute. */
-	public boolean isDurableSubscription( ) { return Util.BooleanToPrimitiveBoolean( ( (com.qualara.process.scheduling.schema.jaxb.MessageDrivenJob) _jaxb ).isDurableSubscription( ) ); }
+	public boolean isDurableSubscription( ) { return ( (com.qualara.process.scheduling.schema.jaxb.MessageDrivenJob) _jaxb ).isDurableSubscription( ); }
 	
 	/** Get the enabled attribute. */
 	public boolean isEnabled( ) { return ( (com.qualara.process.scheduling.schema.jaxb.MessageDrivenJob) _jaxb ).isEnabled( ); }
@@ -127,7 +127,7 @@ implements   Serializable
 	public boolean isErrorFlag( ) { return ( (com.qualara.process.scheduling.schema.jaxb.MessageDrivenJob) _jaxb ).isErrorFlag( ); }
 	
 	/** Get the jmsHeaderMapping attribute. */
-	public boolean isJmsHeaderMapping( ) { return Util.BooleanToPrimitiveBoolean( ( (com.qualara.process.scheduling.schema.jaxb.MessageDrivenJob) _jaxb ).isJmsHeaderMapping( ) ); }
+	public boolean isJmsHeaderMapping( ) { return ( (com.qualara.process.scheduling.schema.jaxb.MessageDrivenJob) _jaxb ).isJmsHeaderMapping( ); }
 	
 	/**
 	 * Method isValid.

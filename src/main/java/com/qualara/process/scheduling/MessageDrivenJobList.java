@@ -104,7 +104,7 @@ public class MessageDrivenJobList implements Serializable {
 		// A zero-length typed array lets toArray allocate a new MessageDrivenJob[] of exactly the
 		// list's size. Writing to the returned array does not change the list.
 		MessageDrivenJob[] array = new MessageDrivenJob[0];
-		return (MessageDrivenJob[]) (MessageDrivenJob[])this._messageDrivenJobList.toArray( array );
+		return (MessageDrivenJob[]) this._messageDrivenJobList.toArray( array );
 		}
 	
 	
@@ -196,8 +196,7 @@ public class MessageDrivenJobList implements Serializable {
 		// ArrayList.remove matches by equals, which compares JAXB content. It therefore removes
 		// the first entry with equal content, which may be a different instance. The result is
 		// false if none matches.
-		boolean removed = _messageDrivenJobList.remove( vMessageDrivenJob );
-		return removed;
+		return _messageDrivenJobList.remove( vMessageDrivenJob );
 		}
 	
 	
@@ -210,8 +209,7 @@ public class MessageDrivenJobList implements Serializable {
 	public MessageDrivenJob removeMessageDrivenJobAt( int index ) {
 		// There is no bounds check here, unlike the getter. ArrayList throws
 		// IndexOutOfBoundsException for a bad index.
-		Object obj = _messageDrivenJobList.remove( index );
-		return (com.qualara.process.scheduling.MessageDrivenJob) obj;
+		return (com.qualara.process.scheduling.MessageDrivenJob) _messageDrivenJobList.remove( index );
 		}
 	
 	

@@ -173,7 +173,7 @@ public class CleanupErrorProcessingType
      */
     public static CleanupErrorProcessingType valueOf(final String string) {
     
-        Object obj = null;
+        CleanupErrorProcessingType obj = null;
     
         if (string != null) {
         	obj = _memberTable.get(string);
@@ -187,7 +187,7 @@ public class CleanupErrorProcessingType
             throw new IllegalArgumentException(err);
         }
     
-        return (CleanupErrorProcessingType) obj;    
+        return obj;    
     }
 
 }

@@ -166,7 +166,7 @@ public class CleanupType
      */
     public static CleanupType valueOf(final String string) {
     
-        Object obj = null;
+        CleanupType obj = null;
     
         if (string != null) {
         	obj = _memberTable.get(string);
@@ -178,7 +178,7 @@ public class CleanupType
             throw new IllegalArgumentException(err);
         }
     
-        return (CleanupType) obj;
+        return obj;
     }
 
 }

@@ -95,7 +95,7 @@ public class CompletionStatusType extends TypesBase<com.qualara.process.scheduli
 	 * @return the CompletionStatusType
 	 */
 	public static CompletionStatusType valueOf(String string) {
-		Object obj = null;
+		CompletionStatusType obj = null;
 		if (string != null) {
 			obj = _memberTable.get(string);
 		}
@@ -103,6 +103,6 @@ public class CompletionStatusType extends TypesBase<com.qualara.process.scheduli
 			String err = "" + string + " is not a valid CompletionStatusType";
 			throw new IllegalArgumentException(err);
 		}
-		return (CompletionStatusType)obj;
+		return obj;
 	}
 }

@@ -165,7 +165,7 @@ public class DeliveryType
      */
     public static DeliveryType valueOf(final String string) {
     
-        Object obj = null;
+        DeliveryType obj = null;
     
         if (string != null) {
         	obj = _memberTable.get(string);
@@ -177,7 +177,7 @@ public class DeliveryType
             throw new IllegalArgumentException(err);
         }
     
-        return (DeliveryType) obj;
+        return obj;
     }
     
 }

@@ -281,7 +281,7 @@ public class EventExecutionState
      *                if the string is null or does not match a valid EventExecutionState.
      */
     public static EventExecutionState valueOf(final String string) {
-        Object obj = null;
+        EventExecutionState obj = null;
         if (string != null) {
             obj = _memberTable.get(string);
         }
@@ -293,6 +293,6 @@ public class EventExecutionState
             String err = "" + string + " is not a valid EventExecutionState";
             throw new IllegalArgumentException(err);
         }
-        return (EventExecutionState) obj;
+        return obj;
     }
 }

@@ -152,7 +152,7 @@ public class FailureConsequences
      */
     public static FailureConsequences valueOf(final String string) {
     
-        Object obj = null;
+        FailureConsequences obj = null;
     
         if (string != null) {
         	obj = _memberTable.get(string);
@@ -164,7 +164,7 @@ public class FailureConsequences
             throw new IllegalArgumentException(err);
         }
     
-        return (FailureConsequences) obj;
+        return obj;
     }
 
 }

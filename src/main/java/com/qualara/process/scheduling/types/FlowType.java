@@ -108,7 +108,7 @@ public class FlowType extends TypesBase<com.qualara.process.scheduling.schema.ja
 	public static FlowType valueOf(String string) {
 		// Lookup is an exact, case-sensitive match on the schema value. Null and unknown strings
 		// both throw IllegalArgumentException.
-		Object obj = null;
+		FlowType obj = null;
 		if (string != null) {
 			obj = _memberTable.get(string);
 		}		
@@ -116,6 +116,6 @@ public class FlowType extends TypesBase<com.qualara.process.scheduling.schema.ja
 			String err = "" + string + " is not a valid FlowType";
 			throw new IllegalArgumentException(err);
 		}
-		return (FlowType)obj;
+		return obj;
 	}
 }

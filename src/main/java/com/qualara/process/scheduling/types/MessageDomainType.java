@@ -100,7 +100,7 @@ public class MessageDomainType extends TypesBase<com.qualara.process.scheduling.
 	public static MessageDomainType valueOf(String string) {
 		// Null and unmatched strings both end in IllegalArgumentException. A null gives the
 		// message "null is not a valid MessageDomainType".
-		Object obj = null;
+		MessageDomainType obj = null;
 		if (string != null) {
 			obj = _memberTable.get(string);
 		}		
@@ -108,6 +108,6 @@ public class MessageDomainType extends TypesBase<com.qualara.process.scheduling.
 			String err = "" + string + " is not a valid MessageDomainType";
 			throw new IllegalArgumentException(err);
 		}
-		return (MessageDomainType)obj;
+		return obj;
 	}
 }

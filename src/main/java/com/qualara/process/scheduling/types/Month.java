@@ -133,7 +133,7 @@ public class Month extends TypesBase<com.qualara.process.scheduling.schema.jaxb.
 	 * @return the Month
 	 */
 	public static Month valueOf(String string) {
-		Object obj = null;
+		Month obj = null;
 		// Matching is exact and case-sensitive against the schema value. Null or unknown input
 		// throws IllegalArgumentException.
 		if (string != null) {
@@ -143,6 +143,6 @@ public class Month extends TypesBase<com.qualara.process.scheduling.schema.jaxb.
 			String err = "" + string + " is not a valid Month";
 			throw new IllegalArgumentException(err);
 		}
-		return (Month)obj;
+		return obj;
 	}
 }

@@ -96,7 +96,7 @@ public class RelativeDay extends TypesBase<com.qualara.process.scheduling.schema
 	 * @return the RelativeDay
 	 */
 	public static RelativeDay valueOf(String string) {
-		Object obj = null;
+		RelativeDay obj = null;
 		// Null and every string other than DAY's schema value throw IllegalArgumentException.
 		if (string != null) {
 			obj = _memberTable.get(string);
@@ -105,6 +105,6 @@ public class RelativeDay extends TypesBase<com.qualara.process.scheduling.schema
 			String err = "" + string + " is not a valid RelativeDay";
 			throw new IllegalArgumentException(err);
 		}
-		return (RelativeDay)obj;
+		return obj;
 	}
 }

@@ -96,7 +96,7 @@ public class RelativeOccurrence extends TypesBase<com.qualara.process.scheduling
 	 * @return the RelativeOccurrence
 	 */
 	public static RelativeOccurrence valueOf(String string) {
-		Object obj = null;
+		RelativeOccurrence obj = null;
 		// Null and every string other than LAST's schema value throw IllegalArgumentException.
 		if (string != null) {
 			obj = _memberTable.get(string);
@@ -105,6 +105,6 @@ public class RelativeOccurrence extends TypesBase<com.qualara.process.scheduling
 			String err = "" + string + " is not a valid RelativeOccurrence";
 			throw new IllegalArgumentException(err);
 		}
-		return (RelativeOccurrence)obj;
+		return obj;
 	}
 }

@@ -99,7 +99,7 @@ public class WaitForParents extends TypesBase<com.qualara.process.scheduling.sch
 	 * @return the WaitForParents
 	 */
 	public static WaitForParents valueOf(String string) {
-		Object obj = null;
+		WaitForParents obj = null;
 		// Exact, case-sensitive match on the schema value. Null or unknown input throws
 		// IllegalArgumentException.
 		if (string != null) {
@@ -109,6 +109,6 @@ public class WaitForParents extends TypesBase<com.qualara.process.scheduling.sch
 			String err = "" + string + " is not a valid WaitForParents";
 			throw new IllegalArgumentException(err);
 		}
-		return (WaitForParents)obj;
+		return obj;
 	}
 }
