@@ -77,7 +77,7 @@ class AnyJobNotificationSupport extends JobNotificationSupport {
       aReturn.getPropertyValue().add (aPV);
       // Same name as JobCompletionPropertyName.JOB_SUCCESS and the JobSuccess term in the
       // completion selector filters.
-      aPV.setName ("JobSuccess");
+      aPV.setName (JOB_SUCCESS);
       aPV.setTypeCode (TypeCode.BOOLEAN);
       
       Value aValue = new Value();

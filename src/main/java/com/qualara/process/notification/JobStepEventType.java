@@ -199,7 +199,7 @@ public class JobStepEventType implements ProcessEventType, JobStepEventPropertyN
 
 		property.setTypeCode( TypeCode.STRING );
 		// Must match the property name used in the selector filter expression.
-		property.setName( "JobStepID" );
+		property.setName( JOB_STEP_ID );
 		property.setLabelKey( "$$prms/etr_job_step_event_id" );
 		property.setDescriptionKey( "$$prms/etr_job_step_event_id_desc" );
 		list.add( property );

@@ -53,7 +53,7 @@ class UniqueJobNotificationSupport extends JobNotificationSupport {
 		SubscriptionCriterion sc = new SubscriptionCriterion();
 
 		PropertyValue property = new PropertyValue();
-		property.setName( "JobSuccess" );
+		property.setName( JOB_SUCCESS );
 		property.setTypeCode( TypeCode.BOOLEAN );
 		Value value = new Value();
 		// Boolean.toString gives "true" or "false" as the content of the BOOLEAN value.
@@ -63,7 +63,7 @@ class UniqueJobNotificationSupport extends JobNotificationSupport {
 
 
 		property = new PropertyValue();
-		property.setName( "JobID" );
+		property.setName( JOB_ID );
 		property.setTypeCode( TypeCode.STRING );
 		value = new Value();
 		// The event identifier serves here as JobID, in the specification as the subscribable
@@ -112,8 +112,8 @@ class UniqueJobNotificationSupport extends JobNotificationSupport {
 
 
 		// These property names must match the ones used in getSubscriptionCriterion.
-		helper.setStringProperty( "JobID", fEventIdentifier );
-		helper.setBooleanProperty( "JobSuccess" , getJobSuccess() );
+		helper.setStringProperty( JOB_ID, fEventIdentifier );
+		helper.setBooleanProperty( JOB_SUCCESS , getJobSuccess() );
 	}
 
 
