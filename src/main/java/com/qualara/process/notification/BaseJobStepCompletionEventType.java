@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An base implementation of a Job Step Completion Notification Event Type.
+ * A base implementation of a Job Step Completion Notification Event Type.
  */
 @Copyright("\r\n" + 
    "\r\n" + 
@@ -37,7 +37,7 @@ public class BaseJobStepCompletionEventType implements ProcessEventType,
    public static final String EVENT_TYPE = "BaseJobStepCompletion";
    
    //---------------------------------------------------------------------------
-   // NotificationEventType IMPLEMENTATIONS
+   // ProcessEventType IMPLEMENTATIONS
    //---------------------------------------------------------------------------
    
    /**

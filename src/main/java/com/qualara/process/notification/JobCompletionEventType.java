@@ -43,7 +43,7 @@ public class JobCompletionEventType implements ProcessEventType,
    public static final String SELECTOR_PRMS_COMPLETION = "prms_completion";
    
    //---------------------------------------------------------------------------
-   // NotificationEventType IMPLEMENTATIONS
+   // ProcessEventType IMPLEMENTATIONS
    //---------------------------------------------------------------------------
    
    /**

@@ -47,10 +47,10 @@ public class Convert {
 			return null;
 		}
 		
-		// valueOf matches constant names exactly and is case-sensitive. The schema value() string
-		// must equal the name of a CleanupType constant, or this throws IllegalArgumentException.
-		// For example, if value() returned "a" while the constant is A, the call would fail. The
-		// same rule applies to every enum conversion in this class that uses valueOf.
+		// valueOf looks the schema value() string up in CleanupType's member table, which is keyed
+		// by those strings, exactly and case-sensitively. A schema constant missing from the table
+		// throws IllegalArgumentException. The same rule applies to every enum conversion in this
+		// class that uses valueOf.
 		return CleanupType.valueOf(jaxb.value());
 	}
 	
@@ -61,8 +61,8 @@ public class Convert {
 		}
 		
 		// The reverse direction does not go through the string at all. It uses the schema constant
-		// that the wrapper enum holds, so the two directions only round-trip if getJaxb() and the
-		// constant names agree.
+		// that the wrapper enum holds, so the two directions only round-trip if every schema
+		// constant is registered in the wrapper's member table.
 		return castor.getJaxb();
 	}
 	
@@ -943,8 +943,8 @@ public class Convert {
 			return null;
 		}
 		
-		// EventExecutionState constant names must match the schema value() strings exactly, or
-		// valueOf throws IllegalArgumentException.
+		// Every schema value() string must be in EventExecutionState's member table, or valueOf
+		// throws IllegalArgumentException.
 		return EventExecutionState.valueOf(jaxb.value());
 	}
 	
@@ -1029,8 +1029,8 @@ public class Convert {
 			return null;
 		}
 		
-		// Month constant names must match the schema value() strings exactly. A value() string
-		// with a different spelling or case throws instead of returning null.
+		// Every schema value() string must be in Month's member table. A value() string missing
+		// from it throws instead of returning null.
 		return Month.valueOf(jaxb.value());
 	}
 	
@@ -1076,7 +1076,7 @@ public class Convert {
 		
 		// The first matching instanceof wins. A class that passes two of these checks goes to the
 		// earlier branch, so a new branch for a subtype must come before the branch for its
-		// supertype. Unlike the other dispatchers, this one has no base-wrapper fallback at the
+		// supertype. Like several other dispatchers, this one has no base-wrapper fallback at the
 		// end.
 		if (jaxb instanceof com.qualara.process.scheduling.schema.jaxb.CleanupOptions) {
 			return convert((com.qualara.process.scheduling.schema.jaxb.CleanupOptions)jaxb);

@@ -113,8 +113,7 @@ public class DailySchedule extends RecurringSchedule implements Serializable {
    */
   public static ProcessObject unmarshalDailySchedule(Reader reader) throws MarshalException,
                                                                         ValidationException {
-    // The cast always holds, because DailySchedule extends RecurringSchedule, which this cast
-    // treats as a ProcessObject.
+    // The cast always holds, because DailySchedule extends RecurringSchedule, a ProcessObject.
     return (ProcessObject)Unmarshaller.unmarshal(DailySchedule.class, reader);
   }
 

@@ -31,7 +31,7 @@ public class ExecutionDetails extends ProcessObject implements java.io.Serializa
     } //ExecutionDetails
 
     /**
-     * This Constructor initializes the backing JAXB smart constructor.
+     * This Constructor initializes the backing JAXB smart object.
      *
      * @param jaxb The JAXB variable that this Smart Object is supposed to be backed by.
      *

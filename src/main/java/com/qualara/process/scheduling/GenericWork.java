@@ -18,7 +18,7 @@ public class GenericWork extends Work implements java.io.Serializable {
 
     /************************************************** Construction **********************************************************/
     /**
-     * This Constructor initializes the backing JAXB smart constructor.
+     * This Constructor initializes the backing JAXB smart object.
      */
     public GenericWork() {
         // Every accessor below casts _jaxb to the schema GenericWork type, so the backing object
@@ -27,7 +27,7 @@ public class GenericWork extends Work implements java.io.Serializable {
     } //GenericWork
 
     /**
-     * This Constructor initializes the backing JAXB smart constructor.
+     * This Constructor initializes the backing JAXB smart object.
      *
      * @param jaxb The JAXB variable that this Smart Object is supposed to be backed by.
      *

@@ -13,7 +13,7 @@ public class HourlySchedule extends RecurringSchedule implements java.io.Seriali
 
     /************************************************** Construction **********************************************************/
     /**
-     * This Constructor initializes the backing JAXB smart constructor.
+     * This Constructor initializes the backing JAXB smart object.
      */
     public HourlySchedule() {
         // This class adds no accessors of its own. Its content is reached through the inherited
@@ -22,7 +22,7 @@ public class HourlySchedule extends RecurringSchedule implements java.io.Seriali
     } //HourlySchedule
 
     /**
-     * This Constructor initializes the backing JAXB smart constructor.
+     * This Constructor initializes the backing JAXB smart object.
      *
      * @param jaxb The JAXB variable that this Smart Object is supposed to be backed by.
      *

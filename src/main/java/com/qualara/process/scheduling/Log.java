@@ -65,7 +65,7 @@ public class Log implements Serializable {
 		return false;
 		}
 
-	/** Return..whatever.  Unpredictable, because this class is just a wrapper around a xs:choice. */
+	/** Return the option that is set of this xs:choice: the attachment first, then the string, else null. */
 	public Object getChoiceValue( ) {
 		// Attachments...
 		if( _jaxb.getLogAsAttachment( ) != null ) {

@@ -339,7 +339,7 @@ public interface ProcessManagement extends java.rmi.Remote {
     throws java.rmi.RemoteException, com.qualara.process.scheduling.ObjectNotFoundException, com.qualara.process.scheduling.DatabaseException, com.qualara.process.scheduling.SchedulingException, com.qualara.process.scheduling.AuthorizationException;
 
     /**
-     * Get the results of a query request for a set of JobTrigger objects.
+     * Query schedules and job triggers.
      * @param jobTriggerCriterion
      * @return PageResult
      * @throws java.rmi.RemoteException

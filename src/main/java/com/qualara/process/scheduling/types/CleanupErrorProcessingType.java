@@ -23,7 +23,7 @@ public class CleanupErrorProcessingType
 	private static final long serialVersionUID = 1L;
 
     /**
-     * The CleanupErrorProcessingType constant is jaxbly equal to FAIL_IMMEDIATELY.
+     * The type code of the CleanupErrorProcessingType constant that wraps the jaxb FAIL_IMMEDIATELY.
      */
     public static final int FAILIMMEDIATELY_TYPE = 0;
     public static final CleanupErrorProcessingType FAILIMMEDIATELY =
@@ -31,7 +31,7 @@ public class CleanupErrorProcessingType
     				com.qualara.process.scheduling.schema.jaxb.CleanupErrorProcessingType.FAIL_IMMEDIATELY);
 
     /**
-     * The CleanupErrorProcessingType constant is jaxbly equal to CONTINUE_AND_JOB_STEP_SUCCEEDS.
+     * The type code of the CleanupErrorProcessingType constant that wraps the jaxb CONTINUE_AND_JOB_STEP_SUCCEEDS.
      */
     public static final int CONTINUEANDJOBSTEPSUCCEEDS_TYPE = 1;
     public static final CleanupErrorProcessingType CONTINUEANDJOBSTEPSUCCEEDS = 
@@ -39,7 +39,7 @@ public class CleanupErrorProcessingType
     				com.qualara.process.scheduling.schema.jaxb.CleanupErrorProcessingType.CONTINUE_AND_JOB_STEP_SUCCEEDS);
 
     /**
-     * The CleanupErrorProcessingType constant is jaxbly equal to CONTINUE_AND_JOB_STEP_FAILS.
+     * The type code of the CleanupErrorProcessingType constant that wraps the jaxb CONTINUE_AND_JOB_STEP_FAILS.
      */
     public static final int CONTINUEANDJOBSTEPFAILS_TYPE = 2;
     public static final CleanupErrorProcessingType CONTINUEANDJOBSTEPFAILS = 

@@ -23,25 +23,25 @@ public class CleanupType
 	private static final long serialVersionUID = 1L;
 
     /**
-     * The CleanupType constant is jaxbly equal to NONE.
+     * The type code of the CleanupType constant that wraps the jaxb NONE.
      */
     public static final int NONE_TYPE = 0;
     public static final CleanupType NONE = new CleanupType(NONE_TYPE, com.qualara.process.scheduling.schema.jaxb.CleanupType.NONE);
 
     /**
-     * The CleanupType constant is jaxbly equal to EXPIRE.
+     * The type code of the CleanupType constant that wraps the jaxb EXPIRE.
      */
     public static final int EXPIRE_TYPE = 1;
     public static final CleanupType EXPIRE = new CleanupType(EXPIRE_TYPE, com.qualara.process.scheduling.schema.jaxb.CleanupType.EXPIRE);
 
     /**
-     * The CleanupType constant is jaxbly equal to DELETE.
+     * The type code of the CleanupType constant that wraps the jaxb DELETE.
      */
     public static final int DELETE_TYPE = 2;
     public static final CleanupType DELETE = new CleanupType(DELETE_TYPE, com.qualara.process.scheduling.schema.jaxb.CleanupType.DELETE);
 
     /**
-     * The CleanupType constant is jaxbly equal to MOVE.
+     * The type code of the CleanupType constant that wraps the jaxb MOVE.
      */
     public static final int MOVE_TYPE = 3;
     public static final CleanupType MOVE = new CleanupType(MOVE_TYPE, com.qualara.process.scheduling.schema.jaxb.CleanupType.MOVE);

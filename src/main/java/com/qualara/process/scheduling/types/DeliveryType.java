@@ -21,25 +21,25 @@ public class DeliveryType
 	private static final long serialVersionUID = 1L;
 
     /**
-     * The DeliveryType constant is jaxbly equal to DIME.
+     * The type code of the DeliveryType constant that wraps the jaxb DIME.
      */
     public static final int DIME_TYPE = 0;
     public static final DeliveryType DIME = new DeliveryType(DIME_TYPE, com.qualara.process.scheduling.schema.jaxb.DeliveryType.DIME);
 
     /**
-     * The DeliveryType constant is jaxbly equal to MIME.
+     * The type code of the DeliveryType constant that wraps the jaxb MIME.
      */
     public static final int MIME_TYPE = 1;
     public static final DeliveryType MIME = new DeliveryType(MIME_TYPE, com.qualara.process.scheduling.schema.jaxb.DeliveryType.MIME);
 
     /**
-     * The DeliveryType constant is jaxbly equal to STRING.
+     * The type code of the DeliveryType constant that wraps the jaxb STRING.
      */
     public static final int STRING_TYPE = 2;
     public static final DeliveryType STRING = new DeliveryType(STRING_TYPE, com.qualara.process.scheduling.schema.jaxb.DeliveryType.STRING);
 
     /**
-     * The DeliveryType constant is jaxbly equal to NONE.
+     * The type code of the DeliveryType constant that wraps the jaxb NONE.
      */
     public static final int NONE_TYPE = 3;
     public static final DeliveryType NONE = new DeliveryType(NONE_TYPE, com.qualara.process.scheduling.schema.jaxb.DeliveryType.NONE);

@@ -25,7 +25,6 @@ public class ProcessManagementService
         // null rather than throwing when the file is absent.
         URL url = null;
         try {
-            com.qualara.process.ws.jaxws.ProcessManagementService.class.getResource(".");
             url = com.qualara.process.ws.jaxws.ProcessManagementService.class.getResource("/WEB-INF/wsdl/process.wsdl");
         } catch (Exception e) {
             logger.warning("Failed to create URL for the wsdl Location: '/WEB-INF/wsdl/process.wsdl', retrying as a local file");

@@ -25,7 +25,6 @@ public class RemoteProcessService
         // null rather than throwing for a missing file.
         URL url = null;
         try {
-            com.qualara.process.ws.jaxws.RemoteProcessService.class.getResource(".");
             url = com.qualara.process.ws.jaxws.RemoteProcessService.class.getResource("/WEB-INF/wsdl/process.wsdl");
         } catch (Exception e) {
             logger.warning("Failed to create URL for the wsdl Location: '/WEB-INF/wsdl/process.wsdl', retrying as a local file");

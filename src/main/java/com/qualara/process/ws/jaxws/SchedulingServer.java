@@ -22,8 +22,9 @@ import javax.xml.ws.ResponseWrapper;
 
 /**
  * The service name and namespace here, plus each method's wrapper localName and namespace, make up
- * the wire contract. Client proxy and server must agree on them. Renaming a Java method or
- * parameter is harmless, but changing an annotation value breaks existing callers. XmlSeeAlso adds
+ * the wire contract. Client proxy and server must agree on them. Renaming a Java parameter is
+ * harmless, but a method name is its operation name here, and changing an annotation value breaks
+ * existing callers. XmlSeeAlso adds
  * all four ObjectFactory classes to the JAXB context, so the fault beans and pager types bind even
  * though no method signature names them.
  */

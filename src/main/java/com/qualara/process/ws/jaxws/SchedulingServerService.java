@@ -25,7 +25,6 @@ public class SchedulingServerService extends Service {
         // catch therefore covers only thrown exceptions, and the constant can still end up null.
         URL url = null;
         try {
-            com.qualara.process.ws.jaxws.SchedulingServerService.class.getResource(".");
             url = com.qualara.process.ws.jaxws.SchedulingServerService.class.getResource("/WEB-INF/wsdl/prms.wsdl");
         } catch (Exception e) {
            logger.warning("Failed to create URL for the wsdl Location: '/WEB-INF/wsdl/prms.wsdl', retrying as a local file");

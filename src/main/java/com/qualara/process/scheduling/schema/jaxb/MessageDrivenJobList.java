@@ -47,7 +47,7 @@ public class MessageDrivenJobList {
      * Gets the value of the messageDrivenJob property. This accessor method
      * returns a reference to the live list, not a snapshot. Therefore any
      * modification you make to the returned list will be present inside the
-     * Jakarta XML Binding object. This is why there is no `set` method for the
+     * JAXB object. This is why there is no `set` method for the
      * messageDrivenJob property.
      *
      * <p>

@@ -54,7 +54,7 @@ public class ReturnSpecifier {
     protected ReturnSpecifierSortOrderType sortOrder;
     /**
      * Kept as Integer rather than int so that "not given" stays distinct from every number,
-     * including 0. Not given (null) means return all available items; a number larger than the
+     * including 0. Not given (null) means return all available items; a number smaller than the
      * items available brings back a pageSelector for the rest.
      */
     @XmlAttribute

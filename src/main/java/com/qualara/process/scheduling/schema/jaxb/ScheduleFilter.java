@@ -74,9 +74,9 @@ public class ScheduleFilter
     // follow the schema sequence. A null field is left out. A null jobLocationURI places no job
     // restriction, so schedules of every job match.
     protected String jobLocationURI;
-    // Constrains on when a schedule is next due to run, between the range start and end.
+    // Constraint on when a schedule is next due to run, between the range start and end.
     protected DateRange nextScheduledStartDateRange;
-    // Constrains on the last trigger of a schedule. Here the end of the range is inclusive, so a
+    // Constraint on the last trigger of a schedule. Here the end of the range is inclusive, so a
     // trigger exactly at the end still matches. Both ranges share the DateRange type, so which
     // kind of constraint applies comes from the field, not the value.
     protected DateRange lastExecutionEndDateRange;

@@ -40,7 +40,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 @XmlSeeAlso({
     // These subclasses are registered so that each can stand in for a SortableCriterion on the
-    // wire. ScheduleCriterion and SubmittedExecutionCriterion add no fields of their own.
+    // wire. None of them adds fields of its own.
     JobTriggerCriterion.class,
     ExecutionCriterion.class,
     SubmittedExecutionCriterion.class,

@@ -23,7 +23,7 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexContent>
  * &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  * &lt;sequence>
- * &lt;element ref="{http://prms.qualara.com}clusterPath"/>
+ * &lt;element name="clusterPath" type="{http://www.w3.org/2001/XMLSchema}string"/>
  * &lt;/sequence>
  * &lt;/restriction>
  * &lt;/complexContent>

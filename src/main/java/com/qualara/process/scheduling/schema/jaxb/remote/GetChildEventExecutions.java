@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexContent>
  * &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  * &lt;sequence>
- * &lt;element ref="{http://prms.qualara.com}eventId"/>
+ * &lt;element name="eventId" type="{http://www.w3.org/2001/XMLSchema}string"/>
  * &lt;element ref="{http://xml.qualara.com/prms}deliveryType"/>
  * &lt;/sequence>
  * &lt;/restriction>

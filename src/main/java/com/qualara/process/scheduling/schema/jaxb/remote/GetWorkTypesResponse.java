@@ -36,7 +36,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GetWorkTypesResponse {
 
     // These are plain strings, each written as a repeated workType element with no wrapper. No
-    // namespace is named here, unlike the other list responses.
+    // namespace is named here, as for the other plain-string lists customEventType and clusterId.
     @XmlElement(required = true)
     protected List<String> workType;
 
