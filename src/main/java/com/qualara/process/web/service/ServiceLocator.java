@@ -19,7 +19,7 @@ public final class ServiceLocator
      * Keys passed to ServiceServices.getURL. They also appear verbatim in the debug messages, so
      * renaming one changes both the lookup and the log.
      */
-    private static final String PROCESSMANAGEMENT_ENDPOINT = "prms/ProcessManagement";
+    private static final String PROCESS_MANAGEMENT_ENDPOINT = "prms/ProcessManagement";
     private static final String SSO_AUTHENTICATION_ENDPOINT = "security/ssoAuthentication";
     private static final String SCHEDULING_SERVER_ENDPOINT = "prms/SchedulingServer";
     
@@ -62,7 +62,7 @@ public final class ServiceLocator
      * @return  SchedulingServer proxy.
      * @throws ServiceException
      * @deprecated use com.qualara.process.web.service.SchedulingServerService
-     * {@link #getSchedulingServer} method instead
+     * {@link SchedulingServerService#getSchedulingServer()} method instead
      */
     @Deprecated
     public static SchedulingServer getSchedulingServer() throws ServiceException
@@ -95,7 +95,7 @@ public final class ServiceLocator
     {
         String processManagementEndpointAddress = null;
         
-        URL processManagementEndpointURL = ServiceServices.getURL(PROCESSMANAGEMENT_ENDPOINT);                                    
+        URL processManagementEndpointURL = ServiceServices.getURL(PROCESS_MANAGEMENT_ENDPOINT);                                    
         if (processManagementEndpointURL != null)
         {
             processManagementEndpointAddress = processManagementEndpointURL.toString();
@@ -103,7 +103,7 @@ public final class ServiceLocator
         
         if (fLogger.isDebugEnabled())
         {
-            fLogger.debug("The endpoint address for " + PROCESSMANAGEMENT_ENDPOINT + " is " + processManagementEndpointAddress);
+            fLogger.debug("The endpoint address for " + PROCESS_MANAGEMENT_ENDPOINT + " is " + processManagementEndpointAddress);
         }
         
         return processManagementEndpointAddress;
@@ -115,7 +115,7 @@ public final class ServiceLocator
      * @return  ProcessManagement proxy.
      * @throws ServiceException
      * @deprecated use com.qualara.process.web.service.ProcessManagementService
-     * {@link #getProcessManagement} method instead
+     * {@link ProcessManagementService#getProcessManagement()} method instead
      */
     @Deprecated
     public static ProcessManagement getProcessManagement() throws ServiceException
